@@ -1,0 +1,13 @@
+package ch.bruker.bsci.genChanger;
+
+import ch.bruker.bsci.ibruk.transfer.BrukExceptionServiceErrorMessage;
+import ch.bruker.bsci.ibruk.transfer.BrukExceptionServiceTaskFailedMessage;
+
+public interface IBrukSoapServerBsmsProxyInterface {
+	public void pushParameterToBsmsProxy(String parameterName, int value) throws BrukExceptionServiceTaskFailedMessage, BrukExceptionServiceErrorMessage;
+	public int readParameterFromBsmsProxy(String parameterName) throws BrukExceptionServiceErrorMessage;
+	void waitForParameterReachedValue(String parameterName, int value, int timeoutS) throws BrukExceptionServiceTaskFailedMessage, BrukExceptionServiceErrorMessage;
+	public void lockBsms() throws BrukExceptionServiceErrorMessage;
+	public void unlockBsms() throws BrukExceptionServiceErrorMessage;
+	public boolean isBsmsLocked(String lockOwner, int lockDuration) throws BrukExceptionServiceErrorMessage;
+}

@@ -1,0 +1,54 @@
+package ch.bruker.bsci.ibruk.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfBrukServiceEvent complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBrukServiceEvent", propOrder = {
+    "item"
+})
+public class ArrayOfBrukServiceEvent {
+
+    // Null until getItem is first called, or until JAXB fills it.
+    protected List<BrukServiceEvent> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BrukServiceEvent }
+     * 
+     * 
+     */
+    public List<BrukServiceEvent> getItem() {
+        // Lazily created, so callers always get a live list, empty when there are no items.
+        if (item == null) {
+            item = new ArrayList<BrukServiceEvent>();
+        }
+        return this.item;
+    }
+
+}

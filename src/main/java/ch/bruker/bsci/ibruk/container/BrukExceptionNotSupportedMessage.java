@@ -1,0 +1,29 @@
+package ch.bruker.bsci.ibruk.container;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps the BrukExceptionNotSupported SOAP fault to this exception. Its detail element is
+ * available from getFaultInfo and may be null.
+ */
+@WebFault(name= "BrukExceptionNotSupported", targetNamespace = "http://ws.bruker.com/container/")
+public class BrukExceptionNotSupportedMessage extends Exception {
+
+	//Java type that goes as soapenv:Fault detail element:
+	private ExceptionType faultInfo;
+
+	public BrukExceptionNotSupportedMessage(String message, ExceptionType faultInfo) {
+		super(message);
+		this.faultInfo = faultInfo;
+	}
+
+	public BrukExceptionNotSupportedMessage(String message, ExceptionType faultInfo, Throwable cause) {
+		super(message,cause);
+		this.faultInfo=faultInfo;
+	}
+
+	//Java type that goes as soapenv:Fault detail element:
+	public ExceptionType getFaultInfo() {
+		return faultInfo;
+	}
+}

@@ -1,0 +1,70 @@
+package ch.bruker.bsci.ibruk.mas3service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfBrukServiceEvent complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfBrukServiceEvent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://ws.bruker.com/mas3/}BrukServiceEvent" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBrukServiceEvent", propOrder = {
+    "item"
+})
+public class ArrayOfBrukServiceEvent {
+
+    // Stays null until getItem runs or an item element is unmarshalled; reading the field directly
+    // can therefore yield null where the getter would not.
+    protected List<BrukServiceEvent> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BrukServiceEvent }
+     *
+     *
+     */
+    public List<BrukServiceEvent> getItem() {
+        // Lazy creation keeps the getter null-free; an empty list writes no item elements at all,
+        // which minOccurs 0 permits.
+        if (item == null) {
+            item = new ArrayList<BrukServiceEvent>();
+        }
+        return this.item;
+    }
+
+}

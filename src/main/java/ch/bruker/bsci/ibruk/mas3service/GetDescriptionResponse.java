@@ -1,0 +1,69 @@
+package ch.bruker.bsci.ibruk.mas3service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+
+ * <p>The following schema fragment specifies the expected content contained within this class.
+
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDescriptionResult" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+
+
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getDescriptionResult"
+})
+@XmlRootElement(name = "GetDescriptionResponse")
+public class GetDescriptionResponse {
+
+    // Because nillable is true, a null here is written as an empty element marked xsi:nil rather
+    // than being left out. An incoming xsi:nil element reads back as null.
+    @XmlElement(name = "GetDescriptionResult", required = true, nillable = true)
+    protected String getDescriptionResult;
+
+    /**
+     * Gets the value of the getDescriptionResult property.
+
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetDescriptionResult() {
+        // Null means either a nil element or one not yet received, and the two look the same here.
+        return getDescriptionResult;
+    }
+
+    /**
+     * Sets the value of the getDescriptionResult property.
+
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetDescriptionResult(String value) {
+        this.getDescriptionResult = value;
+    }
+
+}

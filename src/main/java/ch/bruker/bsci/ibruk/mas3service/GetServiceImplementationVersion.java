@@ -1,0 +1,17 @@
+package ch.bruker.bsci.ibruk.mas3service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with no parameters; it marshals to an empty GetServiceImplementationVersion element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetServiceImplementationVersion")
+public class GetServiceImplementationVersion {
+
+
+}

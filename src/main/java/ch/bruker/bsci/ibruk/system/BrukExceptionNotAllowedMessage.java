@@ -1,0 +1,39 @@
+package ch.bruker.bsci.ibruk.system;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked fault for the not-allowed fault name. Its detail travels in faultInfo, which both
+ * constructors store exactly as given, null included.
+ */
+@WebFault(name = "BrukExceptionNotAllowed", targetNamespace = "http://ws.bruker.com/system/")
+public class BrukExceptionNotAllowedMessage 
+    extends Exception
+{
+
+    private ExceptionType faultInfo;
+
+    public BrukExceptionNotAllowedMessage(String message, ExceptionType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * The cause is kept for chaining. faultInfo is handled the same way as in the two-argument
+     * form.
+     */
+    public BrukExceptionNotAllowedMessage(String message, ExceptionType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: ch.bruker.bsci.ibruk.system.ExceptionType
+     */
+    public ExceptionType getFaultInfo() {
+        return faultInfo;
+    }
+
+}

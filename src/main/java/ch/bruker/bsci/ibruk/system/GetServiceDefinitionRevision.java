@@ -1,0 +1,17 @@
+package ch.bruker.bsci.ibruk.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no parameters; it marshals to an empty GetServiceDefinitionRevision
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetServiceDefinitionRevision")
+public class GetServiceDefinitionRevision {
+
+}

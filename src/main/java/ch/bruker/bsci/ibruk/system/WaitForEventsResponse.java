@@ -1,0 +1,64 @@
+package ch.bruker.bsci.ibruk.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WaitForEventsResult" type="{http://ws.bruker.com/system/}ArrayOfBrukServiceEvent"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "waitForEventsResult"
+})
+@XmlRootElement(name = "WaitForEventsResponse")
+public class WaitForEventsResponse {
+
+    // The element name WaitForEventsResult differs in case from the field. The propOrder entry
+    // names the field, so renaming either side needs both kept in step.
+    @XmlElement(name = "WaitForEventsResult", required = true)
+    protected ArrayOfBrukServiceEvent waitForEventsResult;
+
+    /**
+     * Gets the value of the waitForEventsResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfBrukServiceEvent }
+     *
+     */
+    public ArrayOfBrukServiceEvent getWaitForEventsResult() {
+        // This is null if the response carried no such element or nothing was set. The wrapper is
+        // returned by reference, not copied.
+        return waitForEventsResult;
+    }
+
+    /**
+     * Sets the value of the waitForEventsResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfBrukServiceEvent }
+     *
+     */
+    public void setWaitForEventsResult(ArrayOfBrukServiceEvent value) {
+        this.waitForEventsResult = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package ch.bruker.bsci.test.BasicSampleChangerControl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getParametersResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getParametersResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://soapInterface.ctrlServer.bsci.bruker.ch/}extendedProperty" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getParametersResponse", propOrder = {
+    "_return"
+})
+public class GetParametersResponse {
+
+    // return is a keyword, so the field is _return and the annotation keeps the element name
+    // "return". Each list entry becomes one such element, in list order.
+    @XmlElement(name = "return")
+    protected List<ExtendedProperty> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExtendedProperty }
+     * 
+     * 
+     */
+    public List<ExtendedProperty> getReturn() {
+        // The list is created on first access, so a response with no return elements gives an
+        // empty list rather than null.
+        if (_return == null) {
+            _return = new ArrayList<ExtendedProperty>();
+        }
+        return this._return;
+    }
+
+}
