@@ -1897,6 +1897,7 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 
 	public void finalShutdown()
 	{
+		controlThread.terminate();
 	}
 	
 	

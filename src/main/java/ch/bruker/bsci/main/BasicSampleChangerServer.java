@@ -15,7 +15,7 @@ import ch.bruker.util.RefFileSupport;
 import ch.bruker.util.Util;
 import ch.bruker.util.counters.StatisticsCounters;
 
-import com.sun.xml.internal.ws.server.ServerRtException;
+import com.sun.xml.ws.server.ServerRtException;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,0 +1,33 @@
+package ch.bruker.bsci.ibruk.methods;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfInt complex type: a list of "int" elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfInt", propOrder = {
+    "_int"
+})
+public class ArrayOfInt {
+
+    @XmlElement(name = "int", type = Integer.class)
+    protected List<Integer> _int;
+
+    /**
+     * Gets the live list of the int elements, never null.
+     */
+    public List<Integer> getInt() {
+        if (_int == null) {
+            _int = new ArrayList<Integer>();
+        }
+        return this._int;
+    }
+
+}
