@@ -845,7 +845,7 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 	public void checkForRacks() throws CommException, CommandException {
 
         Log.info("[client]->checkForRacks()");
-        int eventSequenceNumber = 2 + sampleJetEventManager.waitForEvent(5, 0, 0);
+        int eventSequenceNumber = 2 + sampleJetEventManager.waitForEvent(4, 0, 0);
         startCheckingForRacks();
         waitWhileCheckingForRacks(eventSequenceNumber);
     }
@@ -854,7 +854,7 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
     public void checkForRack(int sampleHolderIndex) throws CommException, CommandException {
 
         Log.info("[client]->checkForRack(sample holder = " + sampleHolderIndex + ")");
-        int eventSequenceNumber = 2 + sampleJetEventManager.waitForEvent(5, 0, 0);
+        int eventSequenceNumber = 2 + sampleJetEventManager.waitForEvent(4, 0, 0);
         startCheckingForRack(sampleHolderIndex);
         waitWhileCheckingForRacks(eventSequenceNumber);
     }
@@ -1707,11 +1707,12 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 
     public void finalShutdown() {
 	    // Unlike shutdown, this also drops the CORBA client and stops the status server started in
-	    // the constructor.
+	    // the constructor and the MAS shuttle sync thread started on connect.
 	    if (corbaClient != null) {
 	        corbaClient.disconnect();
         }
 	    statusServerThread.shutdown();
+	    masShuttleTransportSyncThread.terminate();
 	}
 
     @Override

@@ -1,6 +1,7 @@
 package ch.bruker.bsci.usc.server;
 
 import ch.bruker.bsci.logging.Log;
+import ch.bruker.bsci.usc.CommandExceptionType_t;
 import ch.bruker.bsci.usc.ExtendedActionStatus;
 import ch.bruker.bsci.usc.ExtendedParameterProperty;
 import ch.bruker.bsci.usc.ParameterProperty;
@@ -16,11 +17,13 @@ import org.omg.CORBA.ORB;
 
 /**
  * CORBA servant for SampleJetControl. Each operation is forwarded to the SampleJetEmulation passed
- * in, and this class keeps no other state.
+ * in; this class keeps only the key of the last rack access.
  */
 public class SampleJetControlServerImplementation implements SampleJetControlOperations, CorbaServerImplementation {
 
     final private SampleJetEmulation sampleJetEmulation;
+
+    private int rackAccessKey = 0;
 
     public SampleJetControlServerImplementation( SampleJetEmulation sampleJetEmulation ) {
 
@@ -172,23 +175,34 @@ public class SampleJetControlServerImplementation implements SampleJetControlOpe
 
     }
 
-    /**
-     * lock, unlock and the rack-access calls do nothing and never throw. No key is written to the
-     * IntHolder, so the caller's holder keeps whatever value it had.
-     */
     public void lock() throws SampleJetCommandException {
+
+        sampleJetEmulation.lock();
 
     }
 
     public void unlock() throws SampleJetCommandException {
 
-    }
-
-    public void startMoveRackToFrontAndLockForAccess( int rackIndex, IntHolder key ) throws SampleJetCommandException {
+        sampleJetEmulation.unlock();
 
     }
 
-    public void unlockAfterRackAccess( int key ) throws SampleJetCommandException {
+    /**
+     * Locks the emulation and hands out a new key; only that key unlocks it after the rack access.
+     */
+    public synchronized void startMoveRackToFrontAndLockForAccess( int rackIndex, IntHolder key ) throws SampleJetCommandException {
+
+        sampleJetEmulation.lock();
+        key.value = ++rackAccessKey;
+
+    }
+
+    public synchronized void unlockAfterRackAccess( int key ) throws SampleJetCommandException {
+
+        if ( key != rackAccessKey ) {
+            throw new SampleJetCommandException( "wrong key " + key, CommandExceptionType_t.CommandException_invalid_arguments, "Could not unlock after rack access, wrong key " + key );
+        }
+        sampleJetEmulation.unlock();
 
     }
 

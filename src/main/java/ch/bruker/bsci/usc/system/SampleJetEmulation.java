@@ -14,6 +14,7 @@ import ch.bruker.bsci.usc.ParameterProperty;
 import ch.bruker.bsci.usc.SampleJetCommandException;
 import ch.bruker.bsci.usc.SampleJetParameterAccessException;
 import ch.bruker.bsci.usc.UnionType;
+import ch.bruker.bsci.usc.idl.SampleJetParameterDefinitions;
 import ch.bruker.bsci.usc.storage.SampleJetStorage;
 import ch.bruker.bsci.xml.SearchSampleLabelDefinitionFromXml;
 
@@ -102,6 +103,9 @@ public class SampleJetEmulation {
     // Status Client
     private SampleJetStatusClient sampleJetStatusClient;
     
+    // MAS shuttle transport handshake, written by the server and by the SampleJet
+    private final SampleJetParameterCollection masShuttleParameters = new SampleJetParameterCollection();
+    
     /**
      * Any transport whose source is this holder ends in the Error state.
      */
@@ -130,6 +134,9 @@ public class SampleJetEmulation {
         
         // Start of Status Client
         this.sampleJetStatusClient = new SampleJetStatusClient(sendEvents, countEvents);
+        
+        masShuttleParameters.addParameter(SampleJetParameter.createInt32Parameter(SampleJetParameterDefinitions.USC_MAS_SHUTTLE_TRANSPORT_SYNC, SampleJetParameter.PUBLIC_ACCESS, SampleJetParameterDefinitions.TRANSPORT_SYNC_IDLE, SampleJetParameterDefinitions.TRANSPORT_SYNC_IDLE, SampleJetParameterDefinitions.TRANSPORT_SYNC_DISABLED));
+        masShuttleParameters.addParameter(SampleJetParameter.createInt32Parameter(SampleJetParameterDefinitions.USC_MAS_SHUTTLE_HOLDER_INDEX, SampleJetParameter.PUBLIC_ACCESS, 0, 0, Integer.MAX_VALUE));
                
         // Start of State Machine
         this.sampleJetStateMachine = new FiniteStateMachine();
@@ -158,6 +165,7 @@ public class SampleJetEmulation {
         // busy, locked or error exceptions.
         idleState.addTransition(START_TRANSPORT_EVENT, sampleJetTransportState);
         idleState.addTransition(START_CHECKING_FOR_SAMPLES_EVENT, sampleJetCheckForSamplesState);
+        idleState.addTransition(START_CHECKING_FOR_RACKS_EVENT, sampleJetCheckForRacksState);
         idleState.addTransition(LOCK_EVENT, lockedState);
         idleState.addTransition(SYSTEM_ERROR_EVENT, errorState);
         
@@ -386,12 +394,12 @@ public class SampleJetEmulation {
             sampleJetCheckForSamplesState.setActionComplete();
             
             
-        } else if (sampleJetStorage.findLabels(sampleLabelsToBeFound) >= numberOfLabelsToBeFoundForTermination) {        //set action immediately complete
+        } else if (!sampleLabelsToBeFound.isEmpty() && sampleJetStorage.findLabels(sampleLabelsToBeFound) >= numberOfLabelsToBeFoundForTermination) {        //set action immediately complete
             sampleJetCheckForSamplesState.setActionComplete();
 
         } else {                                                        //activate state machine
             // Setup runs before the event so the state is configured when it is entered.
-            sampleJetCheckForSamplesState.setupStorageCheck(firstHolderIndex, lastHolderIndex, sampleLabelsToBeFound, numberOfLabelsToBeFoundForTermination, terminateWhenFreePositionFound);
+            sampleJetCheckForSamplesState.setupStorageCheck(firstHolderIndex, lastHolderIndex, sampleLabelsToBeFound.isEmpty() ? null : sampleLabelsToBeFound, numberOfLabelsToBeFoundForTermination, terminateWhenFreePositionFound);
 
             if (true == sampleJetStateMachine.handleEvent(START_CHECKING_FOR_SAMPLES_EVENT)) {
                 System.out.println("startCheckingForSamples from " + firstHolderIndex + " to " + lastHolderIndex + "...");
@@ -575,6 +583,8 @@ public class SampleJetEmulation {
                 // Second, try the Status Client
             }else if(sampleJetStatusClient.contains(parameterName)) {
                 parameterValue = sampleJetStatusClient.getValue(parameterName);
+            }else if(masShuttleParameters.contains(parameterName)) {
+                parameterValue = masShuttleParameters.getValue(parameterName);
             }
             if(parameterValue == null){                
                 throw new SampleJetParameterAccessException(ParameterAccessExceptionType_t.ParameterException_parameter_not_available, parameterName, "getParameters(..) aborted, since parameter " + parameterName + " is missing");                    
@@ -612,6 +622,8 @@ public class SampleJetEmulation {
                     case 8: seqType = RackStorageModule.CoordinateSequenceTypes.H12_H11_H10; break;                        
                 }
                 this.sampleJetStorage.setRackSampleOrder(seqType);
+            } else if (masShuttleParameters.contains(parameterId)) {
+                result = masShuttleParameters.setValue(parameterId, parameter, SampleJetParameter.PUBLIC_ACCESS);
             } else {
                 result = sampleJetTemperatureControlEmulation.setValue(parameterId, parameter, 1);
             }
