@@ -1039,8 +1039,6 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 			BsmsSampleState bsmsSampleStatus = BsmsSampleState.SamplePosUnknown;
 			int systemActivity = -1;
 			
-			this.isInternallyLocked = true;
-			
 			try {
 				bsmsSampleStatus = getBsmsSampleState();
 
