@@ -41,7 +41,7 @@ import org.omg.CORBA.StringHolder;
 
 public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementation {
 
-	private static final List<String> READ_ONLY = Arrays.asList("TRUEPOSITION", "STTRAYPOS", "STSYSTEMSTATE",
+	private static final List<String> READ_ONLY = Arrays.asList("TRUEPOSITION", "TRUELIFTSTATUS", "STTRAYPOS", "STSYSTEMSTATE",
 			"STSINFOEVENT", "STSTORAGEINFO", "STBACSRESP");
 
 	private final Map<String, BsmsValueType> parameters = new HashMap<>();
@@ -54,6 +54,8 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 	private final boolean[] scanned;
 	private int magnetPosition = 0;
 	private String magnetLabel = null;
+	// a sample another changer has put on the lift (a generic changer running in the same process)
+	private boolean liftSample = false;
 	private final int commandMs;
 	private boolean busy = false;
 
@@ -77,6 +79,8 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 		set("LIFT", intValue(0));
 		set("LIFTSYNC", intValue(0));
 		set("LIFTMODE", intValue(0));
+		set("AT_SAMPLE_IN_MAGNET_FOR_AIR_FLOW", intValue(0));
+		set("AT_AIR_FLOW_FOR_SAMPLE_EXCHANGE", intValue(0));
 		set("VTC_CTRL_STORAGE_TYPE", intValue(0));
 		set("VTC_CTRL_STORAGE_CHANNELS", intValue(0));
 		set("VTC_PROBE_CH", intValue(1));
@@ -180,7 +184,9 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 	private BsmsValueType get(String parId) {
 		switch (parId) {
 			case "TRUEPOSITION":
-				return intValue(magnetPosition == 0 ? 2 : (isSet("LIFT") ? 1 : 0));
+				return intValue(magnetPosition == 0 && !liftSample ? 2 : (isSet("LIFT") ? 1 : 0));
+			case "TRUELIFTSTATUS":
+				return intValue(isSet("LIFT") ? 1 : 0);
 			case "STTRAYPOS":
 				return intValue(magnetPosition);
 			case "STSYSTEMSTATE":
@@ -246,6 +252,11 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 			}
 		}
 		return xml.append("</storage-info>\n").toString();
+	}
+
+	/** A sample put on the lift in the magnet, or taken from it, by another changer. */
+	public synchronized void setLiftSample(boolean present) {
+		liftSample = present;
 	}
 
 	private synchronized void storageChanged() {
@@ -320,7 +331,7 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 		if (position < 1 || position >= labels.length) {
 			return "\u007fInvalid tray position " + position;
 		}
-		if (magnetPosition != 0) {
+		if (magnetPosition != 0 || liftSample) {
 			return "\u007fInsert Sample failed - magnet occupied";
 		}
 		if (labels[position] == null) {

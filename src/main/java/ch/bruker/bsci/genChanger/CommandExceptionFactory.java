@@ -50,7 +50,7 @@ public class CommandExceptionFactory {
                     (customMessage.isEmpty() ? "" : " - ") +
                     "Command currently not available / allowed: " + cause.getMessage());
         } else if ((cause instanceof BrukExceptionNotSupportedMessage) ||
-                (cause instanceof BrukExceptionNotSupportedMessage)) {
+                (cause instanceof ch.bruker.bsci.ibruk.transfer.BrukExceptionNotSupportedMessage)) {
             return new CommandException(1, customMessage +
                     (customMessage.isEmpty() ? "" : " - ") +
                     "Command not supported: " + cause.getMessage());
