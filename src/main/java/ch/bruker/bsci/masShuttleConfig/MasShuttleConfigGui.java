@@ -40,6 +40,13 @@ public class MasShuttleConfigGui extends JFrame {
 	 * Launch the application.
 	 */
 	public static void main(String[] args) {
+		for (String arg : args) {
+			if (arg.startsWith("ipAddress=")) {
+				serverIpAddress = arg.replace("ipAddress=", "");
+			} else if (arg.startsWith("port=")) {
+				serverPort = Integer.parseInt(arg.replace("port=", ""));
+			}
+		}
 		// Swing components are created and shown on the event dispatch thread.
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
@@ -53,6 +60,9 @@ public class MasShuttleConfigGui extends JFrame {
 		});
 	}
 	
+	/** Server address from the argument ipAddress=; null keeps the address of each architecture. */
+	private static String serverIpAddress = null;
+	private static int serverPort = 9999;
 	private JPanel contentPane;
 	private JTextField masUnitIp;
 	private JTextField sampleChangerIp;
@@ -237,13 +247,13 @@ public class MasShuttleConfigGui extends JFrame {
 					}
 				}
 				
-				// The server address depends only on the architecture button, not on the address
-				// fields.
+				// The server address depends only on the argument ipAddress= or the architecture
+				// button, not on the address fields.
 				try {
 					if (rdbtnAVneo.isSelected()) {
-						basicSampleChangerControl = connectToBscs("203.0.113.9");
+						basicSampleChangerControl = connectToBscs(serverIpAddress != null ? serverIpAddress : "203.0.113.9");
 					} else {
-						basicSampleChangerControl = connectToBscs("203.0.113.1");
+						basicSampleChangerControl = connectToBscs(serverIpAddress != null ? serverIpAddress : "203.0.113.1");
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -317,12 +327,12 @@ public class MasShuttleConfigGui extends JFrame {
 	}
 	
 	/**
-	 * The port is fixed at 9999. Because Service.create reads the WSDL at this URL, connection
-	 * problems surface here.
+	 * The port is 9999 unless the argument port= gives another. Because Service.create reads the
+	 * WSDL at this URL, connection problems surface here.
 	 */
 	private BasicSampleChangerControl connectToBscs(String ipAddress) throws MalformedURLException { 
 		URL baseURL = new URL(new StringBuilder().append("http://")
-				.append(ipAddress).append(":").append(9999).append("/ws/BasicSampleChangerControl").toString());
+				.append(ipAddress).append(":").append(serverPort).append("/ws/BasicSampleChangerControl").toString());
 		QName BasicSamplChangerControllService = new QName("http://ctrlServer.bsci.bruker.ch/", "BasicSampleChangerControlImplService");
 		Service BasicSamplChangerControllServiceImplService = Service.create(baseURL, BasicSamplChangerControllService);
 		return BasicSamplChangerControllServiceImplService.getPort(BasicSampleChangerControl.class);
