@@ -7,7 +7,7 @@
  *
  * Start (before the server, with the restart server stand-in pointing to it):
  *   java -cp "target/classes:target/test-classes:target/lib/*" standin.BsmsStandIn port=5521 identPort=18080 \
- *        [ipAddress=127.0.0.1] [objectName=BsmsProxyServer] [trayPositions=24] [randomSeed=7] [commandMs=300] \
+ *        [ipAddress=127.0.0.1] [objectName=BsmsProxyServer] [trayPositions=24] [randomSeed=7] [commandMs=300] [liftMode=0] \
  *        [idFile=test/ch/bruker/bsci/ident/BrukerDeviceIdXml/BrukerDeviceId_ELCB_SampleCase.xml]
  */
 package standin;
@@ -97,6 +97,7 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 		int trayPositions = 24;
 		long randomSeed = 7;
 		int commandMs = 300;
+		int liftMode = 0;
 		String idFile = "test/ch/bruker/bsci/ident/BrukerDeviceIdXml/BrukerDeviceId_ELCB_SampleCase.xml";
 		for (String arg : args) {
 			String value = arg.substring(arg.indexOf('=') + 1);
@@ -112,6 +113,8 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 				trayPositions = Integer.parseInt(value);
 			} else if (arg.startsWith("randomSeed=")) {
 				randomSeed = Long.parseLong(value);
+			} else if (arg.startsWith("liftMode=")) {
+				liftMode = Integer.parseInt(value);
 			} else if (arg.startsWith("commandMs=")) {
 				commandMs = Integer.parseInt(value);
 			} else if (arg.startsWith("idFile=")) {
@@ -119,6 +122,7 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 			}
 		}
 		BsmsStandIn bsms = new BsmsStandIn(trayPositions, randomSeed, commandMs);
+		bsms.set("LIFTMODE", intValue(liftMode));
 		bsms.serve(ipAddress, port, objectName);
 		DeviceIdServer.serve(ipAddress, identPort, Files.readAllBytes(Paths.get(idFile)));
 		System.out.println("BSMS at corbaloc::" + ipAddress + ":" + port + "/" + objectName + ", identified at port " + identPort

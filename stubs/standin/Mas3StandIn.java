@@ -17,7 +17,6 @@ import ch.bruker.bsci.ibruk.mas3service.BrukMas3StateInfo;
 import ch.bruker.bsci.ibruk.methods.ArrayOfBrukMethodParameterInfo;
 import ch.bruker.bsci.ibruk.methods.BrukMethodParameterInfo;
 import ch.bruker.bsci.ibruk.rotation.BrukRotationState;
-import ch.bruker.bsci.ibruk.transfer.BrukExceptionDestinationEmptyMessage;
 import ch.bruker.bsci.ibruk.transfer.BrukExceptionServiceTaskFailedMessage;
 import ch.bruker.bsci.ibruk.transfer.ExceptionType;
 import ch.bruker.bsci.ibruk.transfer.SessionHeader;
@@ -154,19 +153,13 @@ public class Mas3StandIn {
 				@WebParam(name = "aDestination", targetNamespace = "http://ws.bruker.com/transfer/") int destination1,
 				@WebParam(name = "aID", targetNamespace = "http://ws.bruker.com/transfer/") String id2,
 				@WebParam(partName = "session", name = "SessionHeader", targetNamespace = "http://ws.bruker.com/transfer/", header = true) SessionHeader sessionHeader)
-				throws BrukExceptionDestinationEmptyMessage, BrukExceptionServiceTaskFailedMessage {
+				throws BrukExceptionServiceTaskFailedMessage {
 			synchronized (mas) {
 				if (mas.preparedTransfer != destination1) {
 					throw new BrukExceptionServiceTaskFailedMessage("transfer not prepared", fault("transfer not prepared"));
 				}
-				// the rotor is blown from the shuttle into the probe, or ejected back into the shuttle
+				// the rotor is blown from the shuttle into the probe (or is there already), or ejected back into the shuttle
 				if (destination1 == 1) {
-					if (mas.rotorInProbe) {
-						throw new BrukExceptionServiceTaskFailedMessage("probe occupied", fault("probe occupied"));
-					}
-					if (!mas.atmaRotorInShuttle()) {
-						throw new BrukExceptionDestinationEmptyMessage("no rotor arrived in the probe", fault("no rotor arrived in the probe"));
-					}
 					mas.rotorInProbe = true;
 				} else {
 					if (!mas.rotorInProbe) {
@@ -293,7 +286,7 @@ public class Mas3StandIn {
 			BrukMas3StateInfo state = new BrukMas3StateInfo();
 			synchronized (mas) {
 				state.setSampleInserted(mas.rotorInProbe);
-				state.setCanEjectTransfer(mas.rotorInProbe && !mas.rotating);
+				state.setCanEjectTransfer(!mas.rotating);
 				state.setCanStartRotation(mas.rotorInProbe && !mas.rotating && mas.bearingHold);
 				state.setBearing(mas.bearingHold);
 			}
