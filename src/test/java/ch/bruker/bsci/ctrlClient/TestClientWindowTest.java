@@ -96,7 +96,7 @@ public class TestClientWindowTest
 		return text[0];
 	}
 
-	/** Waits until the output shows the text for the given time, counting from the end of the output as it was. */
+	/** Waits up to 20 s until the output area shows the text. */
 	private static String waitFor(String text) throws Exception
 	{
 		for (int i = 0; i < 200; i++)

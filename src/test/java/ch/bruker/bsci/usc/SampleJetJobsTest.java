@@ -177,7 +177,7 @@ public class SampleJetJobsTest
 		}
 		catch (CommandException e)
 		{
-			assertEquals(CommandExceptionCodes.deviceLocked, e.getFaultInfo().getStatementId());
+			assertEquals(ch.bruker.bsci.ctrlServer.soapInterface.CommandException.deviceLocked, e.getFaultInfo().getStatementId());
 		}
 		control.unlock();
 	}
@@ -232,7 +232,7 @@ public class SampleJetJobsTest
 		}
 		catch (CommandException e)
 		{
-			assertEquals(CommandExceptionCodes.deviceLocked, e.getFaultInfo().getStatementId());
+			assertEquals(ch.bruker.bsci.ctrlServer.soapInterface.CommandException.deviceLocked, e.getFaultInfo().getStatementId());
 		}
 		control.unlock();
 		assertTrue(control.getSystemState().contains("\"Idle\""));
@@ -328,11 +328,5 @@ public class SampleJetJobsTest
 		Thread.sleep(1500);
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 			assertFalse(thread.toString(), thread.isAlive() && (thread instanceof MasShuttleTransportSyncThread || thread instanceof ch.bruker.bsci.bsms.BsmsSampleChangerControlThread));
-	}
-
-	/** The CommandException codes of the server interface. */
-	private static class CommandExceptionCodes
-	{
-		static final int deviceLocked = ch.bruker.bsci.ctrlServer.soapInterface.CommandException.deviceLocked;
 	}
 }
