@@ -9,8 +9,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -22,6 +24,7 @@ import javax.xml.ws.Service;
  */
 public class ServerRunner
 {
+	private static final Set<Integer> givenPorts = new HashSet<>();
 	public final File dir;
 	public final int port = freePort();
 	public final Thread mainThread;
@@ -68,11 +71,12 @@ public class ServerRunner
 		mainThread.join(20000);
 	}
 
-	public static int freePort()
+	/** A free port, never the same twice in this JVM (the ports are bound only later). */
+	public static synchronized int freePort()
 	{
 		try (ServerSocket socket = new ServerSocket(0))
 		{
-			return socket.getLocalPort();
+			return givenPorts.add(socket.getLocalPort()) ? socket.getLocalPort() : freePort();
 		}
 		catch (IOException e)
 		{
