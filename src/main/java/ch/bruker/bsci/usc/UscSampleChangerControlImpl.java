@@ -593,7 +593,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 
         // Holder indices of -1 search the whole configured storage, and the search stops once 1
         // label has been found.
+        searchingLabelForTransport = true;
         checkForSamplesUntilLabelsFound(-1, -1, searchLabelXml, 1);
+        searchingLabelForTransport = false;
 		// The search does not return a position, so the storage information is read again and the
 		// label is looked up in it.
 		getStorageInformation();

@@ -183,6 +183,27 @@ public class SampleJetJobsTest
 	}
 
 	@Test
+	public void job02bAbortLabelOrientedTransport() throws Exception
+	{
+		// with seed 7, 5000000194 lies hidden in holder 591, far along the whole storage search
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		Future<?> transport = executor.submit(() -> { control.transportSampleLabelOriented(0, "5000000194", ""); return null; });
+		Thread.sleep(300);
+		control.abortSampleTransport();
+		try
+		{
+			transport.get(10, TimeUnit.SECONDS);
+			fail("aborted transport went on");
+		}
+		catch (java.util.concurrent.ExecutionException e)
+		{
+			assertEquals(3, ((CommandException) e.getCause()).getFaultInfo().getStatementId());
+		}
+		executor.shutdown();
+		assertTrue(holders("empty").contains(0));
+	}
+
+	@Test
 	public void job03CheckForSamples() throws Exception
 	{
 		// a plain check discloses every holder of the range
