@@ -823,6 +823,7 @@ public class GenericSampleChangerControlImpl implements BasicSampleChangerContro
     }
 
     public void finalShutdown() {
+        iBrukSoapServer.shutdown();
     }
 
     /**

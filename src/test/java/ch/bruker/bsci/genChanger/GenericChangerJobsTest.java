@@ -77,6 +77,15 @@ public class GenericChangerJobsTest
 	public static void stop() throws Exception
 	{
 		server.shutdown();
+		// the callback endpoint that connect published stops with the server
+		try
+		{
+			new java.net.URL("http://127.0.0.1:" + server.port + "/ws/IBrukSoapServer?wsdl").openStream().close();
+			fail("callback endpoint still answers after shutdown");
+		}
+		catch (java.io.IOException e)
+		{
+		}
 	}
 
 	/** The holder indexes of the occupied rack positions, with the sample IDs the storage information reports. */
