@@ -335,7 +335,19 @@ public class SampleJetJobsTest
 	@Test
 	public void job09DateAndTime() throws Exception
 	{
-		control.setDateAndTime(2026, 12, 17, 10, 30, 0, 0);
+		// the emulation, in this JVM, prints the date and time it was given
+		java.io.PrintStream console = System.out;
+		java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(printed, true));
+		try
+		{
+			control.setDateAndTime(2026, 12, 17, 10, 30, 0, 0);
+		}
+		finally
+		{
+			System.setOut(console);
+		}
+		assertTrue(printed.toString(), printed.toString().contains("setDateAndTime 2026/12/17 10:30:00.000"));
 	}
 
 	@Test
