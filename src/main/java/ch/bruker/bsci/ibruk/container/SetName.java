@@ -17,12 +17,4 @@ public class SetName {
     @XmlElement(required = true)
     protected String value;
 
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
 }

@@ -1,6 +1,5 @@
 package ch.bruker.bsci.ibruk.endpoints;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,15 +18,5 @@ public class ArrayOfString {
 
     @XmlElement(type = String.class)
     protected List<String> string;
-
-    /**
-     * Gets the live list of the string elements, never null.
-     */
-    public List<String> getString() {
-        if (string == null) {
-            string = new ArrayList<String>();
-        }
-        return this.string;
-    }
 
 }

@@ -15,12 +15,4 @@ public class SetFlushingPressure {
 
     protected int value;
 
-    public int getValue() {
-        return value;
-    }
-
-    public void setValue(int value) {
-        this.value = value;
-    }
-
 }

@@ -1,6 +1,5 @@
 package ch.bruker.bsci.ibruk.methods;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,15 +18,5 @@ public class ArrayOfDouble {
 
     @XmlElement(name = "double", type = Double.class)
     protected List<Double> _double;
-
-    /**
-     * Gets the live list of the double elements, never null.
-     */
-    public List<Double> getDouble() {
-        if (_double == null) {
-            _double = new ArrayList<Double>();
-        }
-        return this._double;
-    }
 
 }

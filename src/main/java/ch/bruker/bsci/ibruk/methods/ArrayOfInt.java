@@ -1,6 +1,5 @@
 package ch.bruker.bsci.ibruk.methods;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,15 +18,5 @@ public class ArrayOfInt {
 
     @XmlElement(name = "int", type = Integer.class)
     protected List<Integer> _int;
-
-    /**
-     * Gets the live list of the int elements, never null.
-     */
-    public List<Integer> getInt() {
-        if (_int == null) {
-            _int = new ArrayList<Integer>();
-        }
-        return this._int;
-    }
 
 }

@@ -29,17 +29,4 @@ public enum BrukBaseDataType {
         value = v;
     }
 
-    public String value() {
-        return value;
-    }
-
-    public static BrukBaseDataType fromValue(String v) {
-        for (BrukBaseDataType c : BrukBaseDataType.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

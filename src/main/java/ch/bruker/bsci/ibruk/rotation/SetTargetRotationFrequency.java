@@ -15,12 +15,4 @@ public class SetTargetRotationFrequency {
 
     protected float value;
 
-    public float getValue() {
-        return value;
-    }
-
-    public void setValue(float value) {
-        this.value = value;
-    }
-
 }

@@ -20,12 +20,4 @@ public class SetSystemTime {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar value;
 
-    public XMLGregorianCalendar getValue() {
-        return value;
-    }
-
-    public void setValue(XMLGregorianCalendar value) {
-        this.value = value;
-    }
-
 }

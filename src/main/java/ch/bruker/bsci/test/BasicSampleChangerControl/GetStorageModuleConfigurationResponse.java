@@ -14,12 +14,4 @@ public class GetStorageModuleConfigurationResponse {
 
     @XmlElement(name = "return")
     protected String _return;
-
-    public String getReturn() {
-        return _return;
-    }
-
-    public void setReturn(String value) {
-        this._return = value;
-    }
 }

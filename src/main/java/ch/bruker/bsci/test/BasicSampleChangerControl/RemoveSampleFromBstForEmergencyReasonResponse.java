@@ -14,12 +14,4 @@ public class RemoveSampleFromBstForEmergencyReasonResponse {
 
     @XmlElement(name = "return")
     protected boolean _return;
-
-    public boolean getReturn() {
-        return _return;
-    }
-
-    public void setReturn(boolean value) {
-        this._return = value;
-    }
 }

@@ -14,12 +14,4 @@ public class WaitForEventResponse {
 
     @XmlElement(name = "return")
     protected int _return;
-
-    public int getReturn() {
-        return _return;
-    }
-
-    public void setReturn(int value) {
-        this._return = value;
-    }
 }
