@@ -3,8 +3,9 @@
  * SampleXpress or a SampleXpress Lite): the iBruk SOAP services container, transfer, system,
  * endpoints and methods at http://<ip>:<port>/services/Bruker.Automation.Services.IBruk<name>/ws/,
  * each with only the operations BasicSampleChangerServer calls, over a small model: one rack
- * "Rack1" with positions 1..24 holding samples (with an ID or without), the magnet, the lock and
- * the consumer configuration. Moving a sample into or out of the magnet calls the registered
+ * "Rack1" with positions 1..24 holding samples (with an ID or without), the magnet and the
+ * consumer configuration; Lock and Unlock only pass on to the consumer (the changer itself keeps
+ * no lock). Moving a sample into or out of the magnet calls the registered
  * consumer "SampleDestination" (the server's /ws/IBrukSoapServer) with PrepareTransfer, Transfer
  * and CompleteTransfer. It serves its BrukerDeviceId.xml on identPort.
  *
@@ -24,8 +25,10 @@ import ch.bruker.bsci.ibruk.container.BrukContainerInfo;
 import ch.bruker.bsci.ibruk.container.BrukContainerPositionInfo;
 import ch.bruker.bsci.ibruk.endpoints.ArrayOfBrukEndpointConnection;
 import ch.bruker.bsci.ibruk.endpoints.ArrayOfBrukEndpointConsumerConfiguration;
+import ch.bruker.bsci.ibruk.endpoints.BrukEndpointConnection;
 import ch.bruker.bsci.ibruk.endpoints.BrukEndpointConsumerConfiguration;
 import ch.bruker.bsci.ibruk.endpoints.BrukExceptionServiceBusyMessage;
+import ch.bruker.bsci.ibruk.endpoints.BrukProtocols;
 import ch.bruker.bsci.ibruk.endpoints.BrukSystemEndpointsValidationReport;
 import ch.bruker.bsci.ibruk.methods.ArrayOfBrukMethodParameterInfo;
 import ch.bruker.bsci.ibruk.methods.BrukMethodInfo;
@@ -577,6 +580,15 @@ public class GenericChangerStandIn {
 			BrukEndpointConsumerConfiguration consumer = new BrukEndpointConsumerConfiguration();
 			consumer.setEndpointID("SampleDestination");
 			consumer.setEndpoints(new ArrayOfBrukEndpointConnection());
+			synchronized (changer) {
+				// the saved consumer URL, if any, is the consumer's one endpoint
+				if (changer.consumerUrl != null) {
+					BrukEndpointConnection endpoint = new BrukEndpointConnection();
+					endpoint.setUrl(changer.consumerUrl);
+					endpoint.setProtocol(BrukProtocols.WEB_SERVICE);
+					consumer.getEndpoints().getItem().add(endpoint);
+				}
+			}
 			ArrayOfBrukEndpointConsumerConfiguration configuration = new ArrayOfBrukEndpointConsumerConfiguration();
 			configuration.getItem().add(consumer);
 			return configuration;
