@@ -40,11 +40,13 @@ public class MasShuttleConfigGui extends JFrame {
 	 * Launch the application.
 	 */
 	public static void main(String[] args) {
-		for (String arg : args) {
-			if (arg.startsWith("ipAddress=")) {
-				serverIpAddress = arg.replace("ipAddress=", "");
-			} else if (arg.startsWith("port=")) {
-				serverPort = Integer.parseInt(arg.replace("port=", ""));
+		String ipAddressDefinition = "ipAddress=";
+		String portDefinition = "port=";
+		for (String commandLineArgument : args) {
+			if (commandLineArgument.startsWith(ipAddressDefinition)) {
+				serverIpAddress = commandLineArgument.replace(ipAddressDefinition, "");
+			} else if (commandLineArgument.startsWith(portDefinition)) {
+				serverPort = Integer.parseInt(commandLineArgument.replace(portDefinition, ""));
 			}
 		}
 		// Swing components are created and shown on the event dispatch thread.

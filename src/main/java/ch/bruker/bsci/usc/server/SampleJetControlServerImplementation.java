@@ -190,14 +190,14 @@ public class SampleJetControlServerImplementation implements SampleJetControlOpe
     /**
      * Locks the emulation and hands out a new key; only that key unlocks it after the rack access.
      */
-    public synchronized void startMoveRackToFrontAndLockForAccess( int rackIndex, IntHolder key ) throws SampleJetCommandException {
+    public void startMoveRackToFrontAndLockForAccess( int rackIndex, IntHolder key ) throws SampleJetCommandException {
 
         sampleJetEmulation.lock();
         key.value = ++rackAccessKey;
 
     }
 
-    public synchronized void unlockAfterRackAccess( int key ) throws SampleJetCommandException {
+    public void unlockAfterRackAccess( int key ) throws SampleJetCommandException {
 
         if ( key != rackAccessKey ) {
             throw new SampleJetCommandException( "wrong key " + key, CommandExceptionType_t.CommandException_invalid_arguments, "Could not unlock after rack access, wrong key " + key );
