@@ -188,7 +188,8 @@ public class SampleJetJobsTest
 		// with seed 7, 5000000194 lies hidden in holder 591, far along the whole storage search
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		Future<?> transport = executor.submit(() -> { control.transportSampleLabelOriented(0, "5000000194", ""); return null; });
-		Thread.sleep(300);
+		for (int i = 0; i < 200 && control.getCheckForSamplesState().getAction() != ActionStateTypes.ACTION_IN_PROGRESS; i++)
+			Thread.sleep(10);
 		control.abortSampleTransport();
 		try
 		{
