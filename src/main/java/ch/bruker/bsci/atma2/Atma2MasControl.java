@@ -229,17 +229,21 @@ public class Atma2MasControl {
 				atma2ServerArgs = new String[] { };
 			}
 
-			String atma2ServerUrl = restartServer.getServerAddressUrl("ADDRESS_ATMA2_SERVER", atma2ServerArgs);
+			CorbalocAddress atma2Corbaloc;
+			try {
+				String atma2ServerUrl = restartServer.getServerAddressUrl("ADDRESS_ATMA2_SERVER", atma2ServerArgs);
 
-			// A null address means the restart server could not provide the server.
-			if (atma2ServerUrl == null) {
-				throw new CommException(0,
-						"Failed to start Atma2Server by RestartServer (getServerAddressUrl failed)",
-						restartServerIpAddress, restartServerPort);
+				// A null address means the restart server could not provide the server.
+				if (atma2ServerUrl == null) {
+					throw new CommException(0,
+							"Failed to start Atma2Server by RestartServer (getServerAddressUrl failed)",
+							restartServerIpAddress, restartServerPort);
+				}
+
+				atma2Corbaloc = CorbalocAddress.parseFromString(atma2ServerUrl);
+			} finally {
+				restartServer.disconnect();
 			}
-
-			CorbalocAddress atma2Corbaloc = CorbalocAddress.parseFromString(atma2ServerUrl);
-			restartServer.disconnect();
 
 			// a loopback address is replaced by the restart server's address
 			String atma2IpAddress;
@@ -250,6 +254,9 @@ public class Atma2MasControl {
 			}
 			try {
 				// A new client is created on every reconnect.
+				if (corbaClient != null) {
+					corbaClient.disconnect();
+				}
 				corbaClient = new CorbaClient<>(Atma2MasServer.class, Configuration.getString("ATMA2_MAS_CORBA_OBJECT_NAME"));
 				atma2MasServerControl = corbaClient.connect(atma2IpAddress, atma2Corbaloc.getPort());
 				Log.info("Connected with ATMA2 MAS Server");
@@ -273,6 +280,10 @@ public class Atma2MasControl {
 				connectionState = CONNECTION.NOT_CONNECTED;
 				Log.error("Failed to initialize ATMA2 MAS Server: " + e.detailedMessage);
 				throw e;
+			} catch (Exception e) {
+				Log.exception(e);
+				closeConnection();
+				throw new CommException(0, "Failed to initialize ATMA2 MAS Server due to unspecific exception: " + e.getMessage(), "", -1);
 			}
 
 		}
