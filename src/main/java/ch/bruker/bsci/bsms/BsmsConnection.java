@@ -222,7 +222,7 @@ public class BsmsConnection {
     /**
      * keyOwner and lockDuration are CORBA holders filled in by the remote call.
      */
-    public boolean isLocked(String parGroup, StringHolder keyOwner, IntHolder lockDuration) throws  BsmsParGrpNotAvailable, CorbaClient.CorbaClientConnectionException, CommException {
+    public synchronized boolean isLocked(String parGroup, StringHolder keyOwner, IntHolder lockDuration) throws  BsmsParGrpNotAvailable, CorbaClient.CorbaClientConnectionException, CommException {
         try {
             enableConnection("isLocked");
         } catch (Exception e) {
