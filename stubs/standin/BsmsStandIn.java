@@ -72,7 +72,7 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 		set("STTYPE", intValue(1));
 		set("ST_HW_TYPE", intValue(2));
 		set("STTRAYMAXPOS", intValue(trayPositions));
-		set("STSINFOEVENT", intValue(1));
+		set("STSINFOEVENT", intValue(0));
 		set("STBACSCMD", stringValue(""));
 		set("STBACSRESP", stringValue(""));
 		set("STABORTSL", intValue(0));

@@ -591,13 +591,14 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 			responseProperties = this.getParameters(parametersIDs);
 		} catch (ParameterAccessException pe) {
 			Log.exception(pe);
+			throw new CommException(0, "Could not access parameter " + pe.parameterId + ", " + pe.getStatement(), bsms.ipAddress, bsms.port);
 		}
 		
 		int storageInfoEventCounter = responseProperties[0].value.Int32Val();
 		
-		// The STSTORAGEINFO XML is re-read only when STSINFOEVENT differs from the last value
-		// seen, which starts at 0. Otherwise the cached XML is kept.
-		if (storageInfoEventCounter != this.lastStorageInfoEventCounter)
+		// The STSTORAGEINFO XML is re-read when STSINFOEVENT differs from the last value
+		// seen, which starts at 0, or when no XML is cached yet. Otherwise the cached XML is kept.
+		if (storageInfoEventCounter != this.lastStorageInfoEventCounter || this.lastStorageInfoXml == null)
 		{
 			this.lastStorageInfoEventCounter = storageInfoEventCounter;
 			
@@ -608,6 +609,7 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 				responseProperties = this.getParameters(parametersIDs);
 			} catch (ParameterAccessException pe) {
 				Log.exception(pe);
+				throw new CommException(0, "Could not access parameter " + pe.parameterId + ", " + pe.getStatement(), bsms.ipAddress, bsms.port);
 			}
 			
 			this.lastStorageInfoXml = responseProperties[0].value.value;
@@ -1177,6 +1179,7 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 				parametersIDs[0] = "VTC_REG_TEMP_CH4";
 				break;
 			default:
+				return value;
 			}
 
 			responseProperties = bsms.getParameters(parametersIDs, false, "getProbeTemperature");
@@ -1464,14 +1467,14 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 
 		if (isInternallyLocked == false)
 		{
-			isInternallyLocked = true;
-
 			try 
 			{
 				bsms.defineParameterGroup(lockedParameterGroup, lockedParameters);
 
 				// The returned key is kept for unlock, and it is 0 while not locked.
 				lockedParameterKey = bsms.lock(lockedParameterGroup, lockedParameterKeyOwner);
+
+				isInternallyLocked = true;
 
 			} catch (BsmsIsLocked bil) {
 				Log.exception(bil);
@@ -1626,6 +1629,13 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 			// exception text, so pollers of the state can see why it stopped.
 			state.action = ActionState.ActionStateTypes.ACTION_NOT_CARRIED_OUT;
 			state.statement = e.getMessage();
+			throw e;
+		} catch (CommandException e) {
+			if (state.action == ActionState.ActionStateTypes.ACTION_IN_PROGRESS)
+			{
+				state.action = ActionState.ActionStateTypes.ACTION_NOT_CARRIED_OUT;
+				state.statement = e.getMessage();
+			}
 			throw e;
 		}
 	}
@@ -1918,10 +1928,18 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 					Configuration.getString("RESTART_SERVER_CORBA_OBJECT_NAME")
 			    );
 			restartServer.connect();
-			String bsmsProxyServerUrl = 
+			String bsmsProxyServerUrl;
+			try
+			{
+				bsmsProxyServerUrl = 
 					restartServer.getServerAddressUrl(
 							"ADDRESS_BSMS_PROXY_SERVER_CONTROL1", 
 							new String[] {});
+			}
+			finally
+			{
+				restartServer.disconnect();
+			}
 
 			// A null address is raised as a CommException. The catch below logs it, so this method
 			// never throws.
@@ -1929,7 +1947,6 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 			{
 				throw new CommException(0, "connectWithBsmsProxyServer(): Failed to start BsmsProxyServer by RestartServer (getServerAddressUrl failed)", this.restartServerIpAddress, this.restartServerPort);
 			}
-			restartServer.disconnect();
 			
 			CorbalocAddress bsmsProxyServerCorbaloc = CorbalocAddress.parseFromString(bsmsProxyServerUrl);
 			
