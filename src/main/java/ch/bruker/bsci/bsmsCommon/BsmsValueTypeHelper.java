@@ -84,8 +84,8 @@ public abstract class BsmsValueTypeHelper
   {
     BsmsValueType result = new BsmsValueType();
     try {
-      // An unknown discriminator makes from_int throw BAD_PARAM. The catch below turns it into an
-      // empty value instead of failing the whole read.
+      // An unknown discriminator makes from_int throw BAD_PARAM. The catch below passes it on, since
+      // the payload of an unknown branch cannot be skipped.
       ch.bruker.bsci.bsmsCommon.BsmsValueTypes disc = ch.bruker.bsci.bsmsCommon.BsmsValueTypes.from_int(in.read_long());
       switch (disc.value()) {
       case BsmsValueTypes._ValueLong:
@@ -133,8 +133,8 @@ public abstract class BsmsValueTypeHelper
       }
     }
     catch (org.omg.CORBA.BAD_PARAM e) {
-      // The result becomes ValueEmpty, and nothing after the discriminator is read.
-      result.__default();
+      // Nothing after the discriminator is read, so the read must fail.
+      throw e;
     }
     return result;
   }
