@@ -363,11 +363,15 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 				// "Invalid" branch; index 0 is accepted.
 				int sourceHolderIndexValue = -1;
 				int destinationHolderIndexValue = -1;
-				if (!sourceHolderIndex.isEmpty()) {
-					sourceHolderIndexValue = Integer.parseInt(sourceHolderIndex);
-				}
-				if (!destinationHolderIndex.isEmpty()) {
-					destinationHolderIndexValue = Integer.parseInt(destinationHolderIndex);
+				try {
+					if (!sourceHolderIndex.isEmpty()) {
+						sourceHolderIndexValue = Integer.parseInt(sourceHolderIndex);
+					}
+					if (!destinationHolderIndex.isEmpty()) {
+						destinationHolderIndexValue = Integer.parseInt(destinationHolderIndex);
+					}
+				} catch (NumberFormatException e) {
+					// A non-numeric index leaves a value at -1, so the "Invalid" branch below reports it.
 				}
 				if ((sourceHolderIndexValue >= 0) && (destinationHolderIndexValue >= 0)) {
 					// The holder-oriented transport is always sent without additional options.
@@ -405,8 +409,12 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 		new Thread() {
 			public void run() {
 				int destinationHolderIndexValue = -1;
-				if (!destinationHolderIndex.isEmpty()) {
-					destinationHolderIndexValue = Integer.parseInt(destinationHolderIndex);
+				try {
+					if (!destinationHolderIndex.isEmpty()) {
+						destinationHolderIndexValue = Integer.parseInt(destinationHolderIndex);
+					}
+				} catch (NumberFormatException e) {
+					// A non-numeric index leaves the value at -1, so the "Invalid" branch below reports it.
 				}
 				if (destinationHolderIndexValue >= 0) {
 					try {
@@ -476,11 +484,15 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 			public void run() {
 				int firstHolderIndexValue = -1;
 				int lastHolderIndexValue = -1;
-				if (!firstHolderIndex.isEmpty()) {
-					firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
-				}
-				if (!lastHolderIndex.isEmpty()) {
-					lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
+				try {
+					if (!firstHolderIndex.isEmpty()) {
+						firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
+					}
+					if (!lastHolderIndex.isEmpty()) {
+						lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
+					}
+				} catch (NumberFormatException e) {
+					// A non-numeric index leaves a value at -1, so the "Invalid" branch below reports it.
 				}
 				if ((firstHolderIndexValue >= 0) && (lastHolderIndexValue >= 0)) {
 					try {
@@ -528,18 +540,22 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 							stringBuilder.append("   <label index=\"");
 							stringBuilder.append(i+1);
 							stringBuilder.append("\">");
-							stringBuilder.append(labels[i]);
+							stringBuilder.append(escapeXml(labels[i]));
 							stringBuilder.append("</label>\n");
 						}
 					}
 					stringBuilder.append("</check-for-samples>");
 					String labelsToSearchXml = stringBuilder.toString();
 			
-					if (!firstHolderIndex.isEmpty()) {
-						firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
-					}
-					if (!lastHolderIndex.isEmpty()) {
-						lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
+					try {
+						if (!firstHolderIndex.isEmpty()) {
+							firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
+						}
+						if (!lastHolderIndex.isEmpty()) {
+							lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
+						}
+					} catch (NumberFormatException e) {
+						// A non-numeric index leaves a value at -1, so the "Invalid" branch below reports it.
 					}
 					if ((firstHolderIndexValue >= 0) && (lastHolderIndexValue >= 0)) {
 						try {
@@ -592,16 +608,16 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 				int firstHolderIndexValue = -1;
 				int lastHolderIndexValue = -1;
 				int startHolderIndexValue = -1;
-				if (!firstHolderIndex.isEmpty()) {
-					firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
-				}
-				if (!lastHolderIndex.isEmpty()) {
-					lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
-				}
-				if (!startHolderIndex.isEmpty()) {
-					startHolderIndexValue = Integer.parseInt(startHolderIndex);
-				}
 				try {
+					if (!firstHolderIndex.isEmpty()) {
+						firstHolderIndexValue = Integer.parseInt(firstHolderIndex);
+					}
+					if (!lastHolderIndex.isEmpty()) {
+						lastHolderIndexValue = Integer.parseInt(lastHolderIndex);
+					}
+					if (!startHolderIndex.isEmpty()) {
+						startHolderIndexValue = Integer.parseInt(startHolderIndex);
+					}
 					basicSampleChangerGui.appendTextToOutput("Check for Samples until free position found...");
 					basicSampleChangerControl.checkForSamplesUntilFreePositionFound(firstHolderIndexValue,
 							lastHolderIndexValue, startHolderIndexValue);
@@ -722,6 +738,11 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 		return stringBuilder.toString();
 	}
 
+	private static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
 	@Override
 	public void switchTempControlOn() {
 		basicSampleChangerTemperatureExchange.switchTempControlOn();
@@ -746,12 +767,14 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 				// that stopTest can end the read loop.
 				testLoop = null;
 				testInProgress = true;
+				BufferedReader testScriptReader = null;
+				TestReport testReport = null;
 				try {
 					basicSampleChangerGui.appendTextToOutput("Executing Test Script " + testScriptFile + "...");
 					InputStream testScriptStream = new FileInputStream(testScriptFile);
 					InputStreamReader testScriptStreamReader = new InputStreamReader(testScriptStream, Charset.forName("UTF-8"));
-					BufferedReader testScriptReader = new BufferedReader(testScriptStreamReader);
-					TestReport testReport = new TestReport(basicSampleChangerGui);
+					testScriptReader = new BufferedReader(testScriptStreamReader);
+					testReport = new TestReport(basicSampleChangerGui);
 					String scriptLine;
 					// testInProgress is checked before each line is read. A stop therefore takes
 					// effect after the current command finishes, and the completion message and
@@ -839,11 +862,24 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 					}
 					basicSampleChangerGui.appendTextToOutput("...Execution of Test Script " 
 									+ testScriptFile	+ " complete.");
-					testScriptReader.close();
-					testReport.close();
 				} catch (IOException e) {
 					basicSampleChangerGui.appendTextToOutput("Could not run test script " 
 							+ testScriptFile.getName() + ", File exception " + e);
+				} finally {
+					try {
+						try {
+							if (testScriptReader != null) {
+								testScriptReader.close();
+							}
+						} finally {
+							if (testReport != null) {
+								testReport.close();
+							}
+						}
+					} catch (IOException e) {
+						basicSampleChangerGui.appendTextToOutput("Could not close test script " 
+								+ testScriptFile.getName() + ", File exception " + e);
+					}
 				}
 			}
 		}.start();
@@ -872,18 +908,18 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 					basicSampleChangerGui.appendTextToOutput("waitForEvent(..) could not be executed - all arguments "
 							+ "(eventID, eventTimeoutMs and eventSequenceNumber) must be defined");
 				} else {
-					int eventIdValue = Integer.parseInt(eventID);
-					int eventTimeoutMsValue = Integer.parseInt(eventTimeoutMs);
-					int minEventSequenceNumber = Integer.parseInt(eventSequenceNumber);
-					basicSampleChangerGui.appendTextToOutput("Wait for event " + eventIdValue 
-							+ " (min. sequence Number " + minEventSequenceNumber + ")" 
-							+ " for at least " + eventTimeoutMs + " ms...");
 					try {
+						int eventIdValue = Integer.parseInt(eventID);
+						int eventTimeoutMsValue = Integer.parseInt(eventTimeoutMs);
+						int minEventSequenceNumber = Integer.parseInt(eventSequenceNumber);
+						basicSampleChangerGui.appendTextToOutput("Wait for event " + eventIdValue 
+								+ " (min. sequence Number " + minEventSequenceNumber + ")" 
+								+ " for at least " + eventTimeoutMs + " ms...");
 						int newSequenceNumber = basicSampleChangerControl.waitForEvent(eventIdValue, eventTimeoutMsValue, 
 																			minEventSequenceNumber);
 						basicSampleChangerGui.appendTextToOutput("...Wait for event " + eventIdValue + " complete, "
 										+ "returned new sequence number " + newSequenceNumber);
-					} catch (CommException | CommandException e) {
+					} catch (CommException | CommandException | NumberFormatException e) {
 						basicSampleChangerGui.appendTextToOutput("waitForEvent failed, exception " + e + " occurred");
 					}
 				}
@@ -900,12 +936,12 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 		if (eventID.length() == 0) {
 			basicSampleChangerGui.appendTextToOutput("stopWaitingForEvent(..) could not be executed - eventID must be defined");
 		} else {
-			int eventIdValue = Integer.parseInt(eventID);
-			basicSampleChangerGui.appendTextToOutput("Stop waiting for event " + eventIdValue + "...");
 			try {
+				int eventIdValue = Integer.parseInt(eventID);
+				basicSampleChangerGui.appendTextToOutput("Stop waiting for event " + eventIdValue + "...");
 				basicSampleChangerControl.stopWaitingForEvent(eventIdValue);
 				basicSampleChangerGui.appendTextToOutput("...Stop waiting for event " + eventIdValue + " complete");
-			} catch (CommException | CommandException e) {
+			} catch (CommException | CommandException | NumberFormatException e) {
 				basicSampleChangerGui.appendTextToOutput("stopWaitingForEvent failed, exception " + e + " occurred");
 			}
 		}
@@ -937,8 +973,8 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 	private BasicSampleChangerControl basicSampleChangerControl;
 	private BasicSampleChangerTestGui basicSampleChangerGui; 
 	private BasicSampleChangerTemperatureExchange basicSampleChangerTemperatureExchange;
-	private TestLoop testLoop;
-	private boolean testInProgress;
+	private volatile TestLoop testLoop;
+	private volatile boolean testInProgress;
 	private boolean runTemperatureExchangeThread;
 	
     private final Logger logger = Logger.getLogger("javax.enterprise.resource.webservices.jaxws.server");

@@ -6,7 +6,7 @@ import java.util.List;
 public class TestLoop {
 	private final int numberOfLoopCycles;
 	private List<TestCommand> testCommands;
-	private boolean isInProgress;
+	private volatile boolean isInProgress;
 	
 	public TestLoop(String scriptLine) {
 		String loopArgument = scriptLine.replace(" ", "");

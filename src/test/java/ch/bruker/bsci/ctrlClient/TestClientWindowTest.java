@@ -158,6 +158,11 @@ public class TestClientWindowTest
 	{
 		String[] holderAndLabel = labelledHolder().split(" ");
 		clearOutput();
+		// a holder index that is no number is reported, not dropped
+		set("Source", "x");
+		set("Destination", "0");
+		click("Holder Oriented");
+		waitFor("Invalid Source (\"x\") or Destination (\"0\") for sample transport");
 		set("Source", holderAndLabel[0]);
 		set("Destination", "0");
 		set("Label", holderAndLabel[1]);
