@@ -85,6 +85,11 @@ public class TestCheckIfHolderIsEmpty extends TestCommand {
 		}
 		
 		DynamicHolderStatusFromXml holderStatus = holderInformation.getStatus();
+		if (holderStatus == null) {
+			
+			this.writeInfoToGuiAndReport ("Check for empty holder " + testHolderIndex + " failed, no holder status available.");
+			return false;
+		}
 		// Reliability is checked before emptiness, so a holder reported empty but unreliable still
 		// fails.
 		if (!holderStatus.isReliable()) {
