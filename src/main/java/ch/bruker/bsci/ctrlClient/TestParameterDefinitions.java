@@ -48,7 +48,6 @@ public class TestParameterDefinitions {
 		// values are names that must be present in enumValues.
 		enumParameterNames.add("USC_TEMP_CMD_STATUS");
 		enumParameterNames.add("USC_PREHEATING_CMD_STATUS");
-		enumParameterNames.add("USC_EVENT_COUNTER");
 		enumParameterNames.add("USC_NOTIFY_OF_NMR_MEASUREMENT");
 		enumParameterNames.add("USC_OPEN_SHOP_SAMPLE_DIAMETER");
 		enumParameterNames.add("USC_RACK1_SAMPLE_DIAMETER");
