@@ -15,6 +15,9 @@ public class BasicSampleChangerEvent {
             // wait(0) blocks until released. A negative timeout throws, and the exception is only
             // logged, so the call returns at once.
             wait(timeoutMillisec);
+        } catch (InterruptedException e) {
+            Log.exception(e);
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
             Log.exception(e);
         }
