@@ -61,7 +61,10 @@ public class BasicSampleChangerEventManager {
                 // Create pending default event and increase number of pending default events.
                 synchronized (this) {
                     event = new BasicSampleChangerEvent();
-                    pendingDefaultEventsMap.put(numberOfPendingDefaultEvents, event);
+                    int key = numberOfPendingDefaultEvents;
+                    while (pendingDefaultEventsMap.containsKey(key))
+                        key++;
+                    pendingDefaultEventsMap.put(key, event);
                     numberOfPendingDefaultEvents++;
                 }
             }
@@ -70,7 +73,7 @@ public class BasicSampleChangerEventManager {
                 // Decrease number of pending default events.
                 synchronized (this) {
                     numberOfPendingDefaultEvents--;
-                    pendingDefaultEventsMap.remove(numberOfPendingDefaultEvents);
+                    pendingDefaultEventsMap.values().remove(event);
                 }
             }
             Log.info("Wait for event complete");
