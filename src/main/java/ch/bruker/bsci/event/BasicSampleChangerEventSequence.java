@@ -19,13 +19,15 @@ public class BasicSampleChangerEventSequence {
         // compare.
         if (minEventSequenceNumber > eventSequenceNumber) {
             synchronized (this) {
+                if (minEventSequenceNumber <= eventSequenceNumber)
+                    return eventSequenceNumber;
                 if (eventSequence.containsKey(minEventSequenceNumber))
                     basicSampleChangerEvent = eventSequence.get(minEventSequenceNumber);
                 else {
                     basicSampleChangerEvent = new BasicSampleChangerEvent();
                     eventSequence.put(minEventSequenceNumber, basicSampleChangerEvent);
                     // reset() only scans keys 1 to headSequenceNumber.
-                    headSequenceNumber = minEventSequenceNumber;
+                    headSequenceNumber = Math.max(headSequenceNumber, minEventSequenceNumber);
                 }
             }
             basicSampleChangerEvent.waitForEvent(timeoutMillisec);
