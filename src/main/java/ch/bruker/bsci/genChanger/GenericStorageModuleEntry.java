@@ -61,10 +61,10 @@ public class GenericStorageModuleEntry {
 		        type = "rack";
 			StringBuilder sb = new StringBuilder();
 			sb.append("   <storage-module type=\"" + type + "\">\n");
-			sb.append("      <name>" + containerName + "</name>\n");
-			sb.append("      <container-id>" + containerId + "</container-id>\n");
-			sb.append("      <container-type>" + containerType + "</container-type>\n");
-			sb.append("      <parent-container-position-id>" + parentContainerPositionId + "</parent-container-position-id>\n");
+			sb.append("      <name>" + escapeXml(containerName) + "</name>\n");
+			sb.append("      <container-id>" + escapeXml(containerId) + "</container-id>\n");
+			sb.append("      <container-type>" + escapeXml(containerType) + "</container-type>\n");
+			sb.append("      <parent-container-position-id>" + escapeXml(parentContainerPositionId) + "</parent-container-position-id>\n");
 			sb.append("      <capacity>" + capacity + "</capacity>\n");
 			sb.append("      <first-holder-index>" + firstHolderIndex + "</first-holder-index>\n");
 			sb.append("      <carrier>unknown</carrier>\n");
@@ -73,5 +73,12 @@ public class GenericStorageModuleEntry {
 			return sb.toString();
 		} else
 			return "";
+	}
+
+	private static String escapeXml(String s) {
+		if (s == null)
+			return null;
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&apos;");
 	}
 }
