@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPEnvelope;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -34,12 +35,14 @@ public class SoapMessageLogHandler implements SOAPHandler<SOAPMessageContext> {
         // Any failure while reading or rewriting the fault is only logged, so the original fault
         // still goes out.
         try {
-            // a fault code without namespace is reset to a plain QName with an empty namespace
+            // a fault code without namespace is qualified with the namespace of the SOAP envelope
             QName fqn = smc.getMessage().getSOAPBody().getFault().getFaultCodeAsQName();
             String namespace = fqn.getNamespaceURI();
             if ((namespace == null) || (namespace.isEmpty())) {
+                SOAPEnvelope env = smc.getMessage().getSOAPPart().getEnvelope();
+                String prefix = (env.getPrefix() == null) ? "" : env.getPrefix();
                 smc.getMessage().getSOAPBody().getFault().setFaultCode(
-                        new QName("", fqn.getLocalPart()));
+                        new QName(env.getNamespaceURI(), fqn.getLocalPart(), prefix));
             }
         } catch (Exception ex) {
             Log.exception(ex);
