@@ -227,24 +227,29 @@ public class DeviceIdentification {
                             continue;
                         }
                         else {
-                            sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
+                            if (sampleChanger.isUnknown())
+                                sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
                             Log.info("Unknown Device Identification at "+sampleChanger.getIpAddress()+": JAC device with FamName " + jacDeviceType);
                             continue;
                         }
                     }
 
-                    // Any other BIS type is recorded as UNKNOWN at that address.
-                    sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
+                    // Any other BIS type is recorded as UNKNOWN at that address, unless a usable changer was already found.
+                    if (sampleChanger.isUnknown())
+                        sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
                     Log.info("Unknown Device Identification at "+sampleChanger.getIpAddress()+": Device with BisType " + deviceBisType);
                 } else { // deviceBis == null
-                    sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
+                    if (sampleChanger.isUnknown())
+                        sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
                     Log.info("Unknown Device Identification at "+sampleChanger.getIpAddress()+": Bis of device  " + brukerDeviceName + " is empty/invalid");
                 }
             }
             else if (!brukerDeviceName.isEmpty()) {
                 // Empty names are skipped so that they don't overwrite an earlier match. Any other
-                // non-empty name becomes UNKNOWN.
-                sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
+                // non-empty name becomes UNKNOWN unless a usable changer was already found.
+                if (sampleChanger.isUnknown()) {
+                    sampleChanger.set(SampleChangerType.UNKNOWN, deviceIdentificationThread.getIpAddress());
+                }
                 Log.info("Unknown Device Identification at "+sampleChanger.getIpAddress()+": "+ brukerDeviceName);
             }
         }
@@ -306,8 +311,7 @@ public class DeviceIdentification {
     }
 
     /**
-     * Returns every thread it created. Some may still be running when the method returns, because
-     * polling stops at the first identified device.
+     * Returns every thread it created, after polling has seen all of them finish.
      */
     private List<DeviceIdentificationThread> scanForDevice(String ipAddress) {
         Log.info("Scanning for device with ip: " + ipAddress);
@@ -328,8 +332,14 @@ public class DeviceIdentification {
             long firstAddress = -1;
             long lastAddress = -1;
 
-            firstAddress = ipAddressToLong(firstAndLastAddress[0]);
-            lastAddress = ipAddressToLong(firstAndLastAddress[1]);
+            try {
+                firstAddress = ipAddressToLong(firstAndLastAddress[0].trim());
+                lastAddress = ipAddressToLong(firstAndLastAddress[1].trim());
+            } catch (NumberFormatException ex) {
+                firstAddress = -1;
+                lastAddress = -1;
+                Log.warning("Invalid address range: " + ipAddress);
+            }
 
             if ((firstAddress >= 0) && (lastAddress >= 0)) {
                 for (long address = firstAddress; address <= lastAddress; address++) {
@@ -349,23 +359,13 @@ public class DeviceIdentification {
             thread.start();
         }
 
-        //join not possible since we will have to wait until all timeout occurred
-        boolean deviceDetected = false;
+        //poll until every thread has terminated
         boolean allThreadsTerminated = false;
 
-        // Polls every 100 ms until some thread has identified a device or every thread has
-        // finished. Threads still running are not stopped.
-        while (!deviceDetected && !allThreadsTerminated) {
+        // Polls every 100 ms until every thread has finished, so that all answers are classified.
+        while (!allThreadsTerminated) {
             int numOfTerminatedThreads = 0;
-            //check, device found in all threads
             for (DeviceIdentificationThread thread : deviceIdentificationThreads) {
-                // Leaving early leaves the count incomplete, but deviceDetected ends the outer
-                // loop anyway.
-                if (thread.deviceIdentified()) {
-                    deviceDetected = true;
-                    break;
-                }
-
                 if (!thread.isAlive()) {
                     ++numOfTerminatedThreads;
                 }

@@ -88,6 +88,13 @@ public class DeviceIdentificationJobsTest
 	}
 
 	@Test
+	public void unknownDeviceLaterInTheRangeKeepsTheChanger()
+	{
+		assertEquals(SampleChangerType.SAMPLE_JET,
+				new DeviceIdentification(new int[] { identPort }).identifySampleChanger("127.0.0.1-127.0.0.6", false).getType());
+	}
+
+	@Test
 	public void noDeviceAndUnknownDeviceAreRefused() throws Exception
 	{
 		try
