@@ -138,6 +138,7 @@ public class DeviceIdentificationThread extends Thread
                 {
                     // Runs whether execute() succeeded or threw.
                     getRequest.releaseConnection();
+                    httpClient.close();
                 }
             }
             if (!brukerDeviceIdXmlString.isEmpty())
