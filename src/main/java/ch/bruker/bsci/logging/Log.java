@@ -3,7 +3,6 @@ package ch.bruker.bsci.logging;
 import java.io.File;
 import java.io.IOException;
 import java.util.Properties;
-import java.util.logging.ConsoleHandler;
 import java.util.logging.FileHandler;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -104,9 +103,9 @@ public class Log
             loggerHandler.setFormatter(formatter);
             logger.addHandler(loggerHandler);
         } catch (SecurityException e) {
-            new ConsoleHandler();
+            logger.log(Level.SEVERE, "Error: cannot open log file " + completeLogFilePath, e);
         } catch (IOException e) {
-            new ConsoleHandler();
+            logger.log(Level.SEVERE, "Error: cannot open log file " + completeLogFilePath, e);
         }
     }
 }
