@@ -47,8 +47,8 @@ public class MasCrpLiftControlImpl implements
         EjectCommandPending, EjectInProgress, EjectCompleted
     };
 
-    private CommandState commandState = CommandState.None;
-    private String commandStateErrorMsg = "";
+    private volatile CommandState commandState = CommandState.None;
+    private volatile String commandStateErrorMsg = "";
 
     private String liftIpAddress;
     private int liftPort;
@@ -799,10 +799,13 @@ public class MasCrpLiftControlImpl implements
             // rotor ejection. After that, the method waits for the lift to report ProbeIsDown.
             updateSyncParameter(CrpMasLiftPublicDefinitions.CmlBscsSync.SAMPLE_EJECT_CONFIRMATION);
             int probeEjectTimeout = Configuration.getInt("PROBE_EJECT_TIMEOUT_S");
-            waitForProbeLiftState(ProbeLiftState.ProbeIsDown, probeEjectTimeout);
+            if (!waitForProbeLiftState(ProbeLiftState.ProbeIsDown, probeEjectTimeout)) {
+                throw new CommandException(4,
+                        "MAS-CRP-Lift did not report probe down within specified time");
+            }
         } catch (Exception e) {
-            this.commandState = CommandState.Error;
             this.commandStateErrorMsg = e.getMessage();
+            this.commandState = CommandState.Error;
             throw e;
         }
 
@@ -829,13 +832,16 @@ public class MasCrpLiftControlImpl implements
 
             updateSyncParameter(CrpMasLiftPublicDefinitions.CmlBscsSync.SAMPLE_INSERT_CONFIRMATION);
             int probeInsertTimeout = Configuration.getInt("PROBE_INSERT_TIMEOUT_S");
-            waitForProbeLiftState(ProbeLiftState.ProbeIsUp, probeInsertTimeout);
+            if (!waitForProbeLiftState(ProbeLiftState.ProbeIsUp, probeInsertTimeout)) {
+                throw new CommandException(4,
+                        "MAS-CRP-Lift did not report probe up within specified time");
+            }
 
             // Set post insert configurations
             this.masUnitControl.completeRotorInsertion();
         } catch (Exception e) {
-            this.commandState = CommandState.Error;
             this.commandStateErrorMsg = e.getMessage();
+            this.commandState = CommandState.Error;
             throw e;
         }
 
