@@ -233,9 +233,13 @@ public class MasShuttleConfigGui extends JFrame {
 				boolean success = true;
 				if (!rdbtnAVneo.isSelected()) {
 					// refPath is everything before "\classes", so "D:\app\classes\a.jar" gives
-					// "D:\app". If that segment is missing, indexOf returns -1 and substring
-					// throws. Only IOException is caught below, so that exception is not.
-					String refPath = bscsJar.getText().substring(0, bscsJar.getText().indexOf("\\classes"));
+					// "D:\app". If that segment is missing, an error dialog is shown.
+					int classesIndex = bscsJar.getText().indexOf("\\classes");
+					if (classesIndex < 0) {
+						JOptionPane.showMessageDialog(null, "Failed to start BasicSampleChangerServer - Path correct?");
+						return;
+					}
+					String refPath = bscsJar.getText().substring(0, classesIndex);
 					String command = refPath+"\\jre\\bin\\java.exe -jar "+bscsJar.getText()+" ipAddress=203.0.113.1 refDir="+refPath+"\\prog\\curdir\\nmrsu logFileDir="+refPath+"\\prog\\curdir\\nmrsu";
 					try {
 						// exec(String) splits the command on whitespace, so the jar and reference
@@ -255,7 +259,18 @@ public class MasShuttleConfigGui extends JFrame {
 					if (rdbtnAVneo.isSelected()) {
 						basicSampleChangerControl = connectToBscs(serverIpAddress != null ? serverIpAddress : "203.0.113.9");
 					} else {
-						basicSampleChangerControl = connectToBscs(serverIpAddress != null ? serverIpAddress : "203.0.113.1");
+						// The freshly started server needs time before it accepts connections.
+						for (int attempt = 1; ; attempt++) {
+							try {
+								basicSampleChangerControl = connectToBscs(serverIpAddress != null ? serverIpAddress : "203.0.113.1");
+								break;
+							} catch (Exception e) {
+								if (attempt >= 20 || !bscsProcess.isAlive()) {
+									throw e;
+								}
+								Thread.sleep(500);
+							}
+						}
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
