@@ -164,14 +164,16 @@ public class MasShuttleTransferControlImpl implements BasicSampleChangerControl,
                         shuttleTransfer.ejectShuttle(label, additionalInformationXml);
                         shuttleEjectSucccessful = true;
                     } catch (MasShuttleTransferException e) {
-                        // fault 2: shuttle is still in the magnet, so the ejection is retried
-                        if (e.getFaultInfo() != 2) {
+                        // fault 2: shuttle is still in the magnet, so the ejection is retried unless this was the last attempt
+                        if (e.getFaultInfo() != 2 || i == maxRetriesEjection) {
                             StatisticsCounters.instance.increment("MAS_EJECT_FAILED_TRANSPORT_FAILED");
                             atma2MasControl.tryToStop();
                             throw new CommandException(4,
                                     "MAS rotor ejection failed - sample transport failed: " + e.getMessage());
                         }
                         Log.info("MAS shuttle transfer failed - shuttle is still in magnet -> retry ejection");
+                        ejectRotorThread.waitUntilDone();
+                        masUnitControl.completeRotorEjection();
                         StatisticsCounters.instance.increment("MAS_EJECT_RETRY_SHUTTLE_EJECTION");
                     }
                     if (shuttleEjectSucccessful) {
@@ -369,6 +371,7 @@ public class MasShuttleTransferControlImpl implements BasicSampleChangerControl,
                         try {
                             shuttleTransfer.ejectShuttle(label, additionalInformationXml);
                         } catch (MasShuttleTransferException e) {
+                            transportEx = e;
                             returnShuttleErrorMsg = "MAS rotor ejection failed (after aborting rotor insertion) - sample transport failed" +
                                     ((transportEx != null) ? ": " + transportEx.getMessage() : "");
                             StatisticsCounters.instance.increment("MAS_INSERT_FAILED_TRANSPORT_FAILED_AFTER_ABORTING_INSERT");
