@@ -142,6 +142,10 @@ public class DynamicStorageInfo {
 		return comp;
 	}
 	
+	private static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+	
 	public String getSampleInfoXML() {
 		StringBuilder stringbuilder = new StringBuilder();
 		
@@ -169,7 +173,7 @@ public class DynamicStorageInfo {
 						if(sample.isLabelInfoAvailable())
 							stringbuilder.append(
 									DynamicStorageInfo.reliableLabelBegin + 
-									sample.getLabel() + 
+									escapeXml(sample.getLabel()) + 
 									DynamicStorageInfo.reliableLabelEnd);
 						
 						if(sample.isOriginalHolderIndexAvailable())
