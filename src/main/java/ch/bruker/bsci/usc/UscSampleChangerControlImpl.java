@@ -188,6 +188,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 		try {
             IntHolder majorInterfaceVersionHolder = new IntHolder();
             IntHolder minorInterfaceVersionHolder = new IntHolder();
+			if (corbaClient != null) {
+				corbaClient.disconnect();
+			}
 			corbaClient = new CorbaClient<>(SampleJetControl.class, remoteCorbaServerObjectName);
             sampleJetControl = corbaClient.connect(ipAddress, remoteSampleChangerPort);
 
@@ -316,7 +319,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
                 storageModuleConfigurationXml = null;
             }
 
-            Log.info("[SampleJet]->storageModuleConfiguration: " + storageModuleConfigurationXml.getLogInfo());
+            if (storageModuleConfigurationXml != null) {
+                Log.info("[SampleJet]->storageModuleConfiguration: " + storageModuleConfigurationXml.getLogInfo());
+            }
             return systemConfigurationString;
 
         } catch (Exception e) {
@@ -335,6 +340,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
         Log.info("[SampleJet]<-getAvailableFeatures()");
         String actuallyAvailableFeatures = getActuallyAvailableFeatures();
 
+        if (featuresFromXml == null) {
+            throw new CommException(0, "Could not get correct features XML from SampleJet", remoteSampleChangerIpAddress, remoteSampleChangerPort);
+        }
         List<EventFromXml> eventList = featuresFromXml.getEvents();
         eventSenderAvailable = !eventList.isEmpty();
 
@@ -373,7 +381,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
                 featuresFromXml = null;
             }
 
-            Log.info("[SampleJet]->availableFeatures: " + featuresFromXml.getLogInfo());
+            if (featuresFromXml != null) {
+                Log.info("[SampleJet]->availableFeatures: " + featuresFromXml.getLogInfo());
+            }
             return availableFeaturesString;
 
         } catch (Exception e) {
@@ -676,7 +686,7 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
                 do {
 					systemActivity = checkForSystemActivity();
 					if (systemActivity == 1) {
-                        systemStateChangedEventNumber = 1 + sampleJetEventManager.waitForEvent(3, defaultTimeoutMs, systemStateChangedEventNumber);
+                        systemStateChangedEventNumber = 1 + sampleJetEventManager.waitForEvent(1, defaultTimeoutMs, systemStateChangedEventNumber);
 					}
 				} while (systemActivity == 1);
 				if (systemActivity == 0) {
@@ -866,7 +876,7 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 	 * 
 	 */
 	@Override
-	public ActionState getCheckForRacksState() throws CommException {
+	public synchronized ActionState getCheckForRacksState() throws CommException {
 
         Log.info("[SampleJet]<-getCheckForRacksState()");
         try {
@@ -1451,6 +1461,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 		// read only when such an index is given.
 		if ((firstHolderIndex < 0) || (lastHolderIndex < 0)) {
             getStorageModuleConfiguration();
+            if (storageModuleConfigurationXml == null) {
+                throw new CommException(0, "Could not get correct storage module configuration XML from SampleJet", remoteSampleChangerIpAddress, remoteSampleChangerPort);
+            }
 		}
 
 		if (firstHolderIndex < 0) {
@@ -1498,6 +1511,9 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 
         if ((firstHolderIndex < 0) || (lastHolderIndex < 0)) {
             getStorageModuleConfiguration();
+            if (storageModuleConfigurationXml == null) {
+                throw new CommException(0, "Could not get correct storage module configuration XML from SampleJet", remoteSampleChangerIpAddress, remoteSampleChangerPort);
+            }
         }
 
         if (firstHolderIndex < 0) {
@@ -1793,9 +1809,11 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 
 	private synchronized void closeConnection() {
         Log.warning("connection closed after failed CORBA communication with " + remoteSampleChangerIpAddress + ":" +  remoteSampleChangerPort);
-        // The state becomes CONNECTION_CLOSED rather than DISCONNECTED. This way the next
+        // A connection that was set up becomes CONNECTION_CLOSED rather than DISCONNECTED. This way the next
         // enableConnection rebuilds the client instead of rejecting the call.
-        connectionState = CONNECTION.CONNECTION_CLOSED;
+        if (connectionState != CONNECTION.DISCONNECTED) {
+            connectionState = CONNECTION.CONNECTION_CLOSED;
+        }
         if (corbaClient != null) {
             corbaClient.disconnect();
         }
@@ -1919,15 +1937,16 @@ public class UscSampleChangerControlImpl implements BasicSampleChangerControl, U
 						n++;
 						if (n > 5) {
 							Log.error("MAS Shuttle transfer initiated by SampleJet failed: SampleJet is still not idle");
-							return false;
+							success = false;
+							break;
 						}
 						Thread.sleep(1000);
 					}
 
 					try {
-						if (syncValue == 1) {
+						if (success && syncValue == 1) {
 							masShuttleTransferControl.insertRotorWithShuttle(holderIndex, "", "", null);
-						} else {
+						} else if (success) {
 							masShuttleTransferControl.ejectRotorWithShuttle("", "", null);
 						}
 					}
