@@ -105,7 +105,7 @@ public class SampleJetTestServer {
                         corbaServerObjectName
                 );
 
-        // Failures are only printed, and the server thread below is started regardless.
+        // Failures are printed and the process exits without starting the server thread below.
         try {
 
             InetAddress ipAddress = InetAddress.getByName( ipAddressString );
@@ -115,10 +115,12 @@ public class SampleJetTestServer {
         } catch ( UnknownHostException e ) {
 
             System.out.println( e.toString() );
+            System.exit( 1 );
 
         } catch ( CorbaServer.CorbaServerInitializationException e ) {
 
             System.out.println( e.toString() );
+            System.exit( 1 );
 
         }
 
