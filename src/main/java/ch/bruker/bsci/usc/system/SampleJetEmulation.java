@@ -387,14 +387,15 @@ public class SampleJetEmulation {
                 sampleLabelsToBeFound.add(label);
         }
 
-        // These shortcuts never consult the state machine, so they complete even while locked,
-        // busy or in error. They also ignore firstHolderIndex and lastHolderIndex, because
-        // findFreePosition and findLabels take no range.
-        if (terminateWhenFreePositionFound == true && true == sampleJetStorage.findFreePosition()) {                          //set action immediately complete
+        // These shortcuts are only taken while the state machine is Idle. They also ignore
+        // firstHolderIndex and lastHolderIndex, because findFreePosition and findLabels take no
+        // range.
+        boolean idle = sampleJetStateMachine.getCurrentState().getKey() == IDLE_STATE;
+        if (idle && terminateWhenFreePositionFound == true && true == sampleJetStorage.findFreePosition()) {                          //set action immediately complete
             sampleJetCheckForSamplesState.setActionComplete();
             
             
-        } else if (!sampleLabelsToBeFound.isEmpty() && sampleJetStorage.findLabels(sampleLabelsToBeFound) >= numberOfLabelsToBeFoundForTermination) {        //set action immediately complete
+        } else if (idle && !sampleLabelsToBeFound.isEmpty() && sampleJetStorage.findLabels(sampleLabelsToBeFound) >= numberOfLabelsToBeFoundForTermination) {        //set action immediately complete
             sampleJetCheckForSamplesState.setActionComplete();
 
         } else {                                                        //activate state machine
