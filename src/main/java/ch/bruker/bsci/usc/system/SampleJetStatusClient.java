@@ -55,6 +55,9 @@ public class SampleJetStatusClient {
 			hostPort = Integer.parseInt( subStrings[1]);
 			hostObjectName = subStrings[2];
 			
+			if (corbaClient != null) {
+				corbaClient.disconnect();
+			}
 			try {
 				corbaClient = new CorbaClient<SampleJetStatus>(SampleJetStatus.class, hostObjectName);
 				
