@@ -157,7 +157,7 @@ public class SampleJetTemperatureControlEmulation extends Thread{
         
         boolean temperatureControlEnabled;
                 
-        // This loop never exits. Each pass updates every station once and then sleeps.
+        // This loop runs until the thread is interrupted. Each pass updates every station once and then sleeps.
         while(true){
             int count = 0;
             double maxDeviation = 0;
@@ -240,6 +240,7 @@ public class SampleJetTemperatureControlEmulation extends Thread{
             } catch (InterruptedException e) {
                 // Restores the interrupt flag that sleep cleared.
                 Thread.currentThread().interrupt();
+                return;
             }
         }
     }
