@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "check-for-samples")
 public class SearchSampleLabelDefinitionFromXml {
 	/**
-	 * This stays null until setLabel runs, so both extract methods need the label list to have
-	 * been set first.
+	 * This stays null until setLabel runs; both extract methods treat a null label list as
+	 * empty.
 	 */
 	private List<String> labels;
 	
@@ -73,6 +73,7 @@ public class SearchSampleLabelDefinitionFromXml {
     	// Example: labels "A" and "B" give "sample-label = A; sample-label = B;". An empty list
     	// gives "".
     	final StringBuilder sb = new StringBuilder();
+        if ( labels == null ) return "";
         for( final String label : labels ) {
         	if ( sb.length() > 0 ) sb.append("; ");
         	sb.append("sample-label = " + label );
@@ -85,6 +86,7 @@ public class SearchSampleLabelDefinitionFromXml {
     /* extract labels for the BACS command, each prefixed with its two-digit length */
     public String extractLabelsListForBACSCommand() {
     	final StringBuilder sb = new StringBuilder();
+        if ( labels == null ) return "";
         for( final String label : labels ) {
         	// Each label gets its length as a prefix of at least two digits, e.g. "2021_1101"
         	// becomes "092021_1101". A label of 100 or more characters gets a three-digit prefix.
