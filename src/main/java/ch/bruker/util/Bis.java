@@ -213,7 +213,7 @@ public class Bis implements Serializable
   }
 
   /**
-   * Sums every byte from index 0 through the first case-insensitive "$endbis,", then writes 7
+   * Sums every byte from the first '$' through the first case-insensitive "$endbis,", then writes 7
    * bytes "HH,LL#\0" right after it. If the array is not exactly that long, a new array is
    * returned, cut or padded. Otherwise the caller's array is changed in place and returned.
    */
@@ -224,7 +224,7 @@ public class Bis implements Serializable
     byte[] endBisText = "$endbis,".getBytes(); // the word "endbis" is part of the checksum
 
     int endBisTextIndex = 0; // indexes the endBisText-buffer
-    int dataIndex = 0; // indexes the incoming-data-buffer
+    int dataIndex = Math.max(indexOfFirstDollar(data), 0); // indexes the incoming-data-buffer
     while (endBisTextIndex < endBisText.length)
     {
       if (dataIndex == data.length)
@@ -263,6 +263,14 @@ public class Bis implements Serializable
     return updatedData;
   }
 
+  private static int indexOfFirstDollar(byte[] data)
+  {
+    for (int i = 0; i < data.length; i++)
+      if (data[i] == '$')
+        return i;
+    return -1;
+  }
+
   private static void verifyChecksum(byte[] data)
   {
     byte checksum1 = 0;
@@ -271,7 +279,7 @@ public class Bis implements Serializable
 
     int endBisTextIndex = 0; // indexes the endBisText-buffer
     // Summing starts at the first '$', and that group must be "$bis" in any letter case.
-    int dataIndex = new String(data).indexOf("$"); // indexes the incoming-data-buffer
+    int dataIndex = indexOfFirstDollar(data); // indexes the incoming-data-buffer
     // checksum only starting with the group named "Bis"
     if (dataIndex < 0 || dataIndex + 4 > data.length || !"$bis".equalsIgnoreCase(new String(data, dataIndex, 4).toLowerCase()))
       throw new RuntimeException("'Bis' group not found");
