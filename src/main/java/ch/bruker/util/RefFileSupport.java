@@ -45,11 +45,13 @@ public class RefFileSupport
     refFile = new File(pathToRefFile.replace("\"", ""), filename);
     try
     {
-      OutputStream outputStream = new FileOutputStream(refFile);
-      Writer fileWriter = new OutputStreamWriter(outputStream);
-      Log.info("Creating REF file: " + refFile + "...");
-      fileWriter.write(refFileContent);
-      fileWriter.close();
+      try (OutputStream outputStream = new FileOutputStream(refFile);
+           Writer fileWriter = new OutputStreamWriter(outputStream))
+      {
+        Log.info("Creating REF file: " + refFile + "...");
+        fileWriter.write(refFileContent);
+        fileWriter.close();
+      }
 
       // The lock is taken after the writer is closed. A shared lock needs a readable channel, so
       // it is held through fis. tryLock returns null if another process holds a conflicting lock,
