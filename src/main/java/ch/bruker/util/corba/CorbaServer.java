@@ -125,6 +125,7 @@ public class CorbaServer<T extends org.omg.CORBA.Object> implements Runnable
 			Properties prop = System.getProperties();
 			for (int port=lowerPort; port<=upperPort; port++)
 			{
+				ORB attempt = null;
 				try
 				{
 					// create JacOrb
@@ -132,7 +133,7 @@ public class CorbaServer<T extends org.omg.CORBA.Object> implements Runnable
 					String[] args = new String[0];
 					// Only COMM_FAILURE or INITIALIZE, taken as "port in use", moves on to the
 					// next port. Any other exception leaves the scan at once.
-					orb = ORB.init(args, prop);
+					orb = attempt = ORB.init(args, prop);
 
 					exception = null;
 
@@ -148,6 +149,14 @@ public class CorbaServer<T extends org.omg.CORBA.Object> implements Runnable
 				{
 					exception = e;
 					// port is in use
+					if (attempt != null)
+					{
+						try {
+							attempt.shutdown(false);
+							attempt.destroy();
+						} catch (Exception ignored) {
+						}
+					}
 				}
 			}
 
