@@ -73,7 +73,7 @@ public class ListenerSupport<L extends org.omg.CORBA.Object>
 	}
 
 
-	private L listener;
+	private volatile L listener;
 	private CorbaClient<L> listenerCorbaClient;
 	private final Queue<Runnable> eventQueue = new LinkedList<>();
 	private PrintStream errorPrintStream;
@@ -104,8 +104,22 @@ public class ListenerSupport<L extends org.omg.CORBA.Object>
 			eventQueueThread.start();
 		}
 
+		if (listener != null)
+		{
+			listenerCorbaClient.disconnect();
+			listener = null;
+		}
 		listenerCorbaClient = new CorbaClient<L>(listenerClass, corbaObjectName);
-		listener = listenerCorbaClient.connect(ipAddress, port);
+		try
+		{
+			listener = listenerCorbaClient.connect(ipAddress, port);
+		}
+		catch (Exception e)
+		{
+			eventQueueThread.shutdown();
+			eventQueueThread = null;
+			throw e;
+		}
 	}
 
 
