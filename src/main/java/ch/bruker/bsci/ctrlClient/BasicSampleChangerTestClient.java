@@ -665,10 +665,10 @@ public class BasicSampleChangerTestClient implements BasicSampleChangerTestClien
 
 	@Override
 	public void getCheckForRacksState() {
-		ActionState checkForSamplesState;
+		ActionState checkForRacksState;
 		try {
-			checkForSamplesState = basicSampleChangerControl.getCheckForRacksState();
-			basicSampleChangerGui.appendTextToOutput("Check For Racks State: " + getActionStateInfo(checkForSamplesState));
+			checkForRacksState = basicSampleChangerControl.getCheckForRacksState();
+			basicSampleChangerGui.appendTextToOutput("Check For Racks State: " + getActionStateInfo(checkForRacksState));
 		} catch (CommException commException) {
 			basicSampleChangerGui.appendTextToOutput("CommException occurred: " + commException.toString());
 		} catch (Exception e) {
