@@ -48,6 +48,9 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 	private final Map<String, String[]> parameterGroups = new HashMap<>();
 	private final Map<String, Integer> lockKeys = new HashMap<>();
 	private int nextLockKey = 4711;
+	// owner and time of the latest lock, which isLocked reports with the lock duration in ms
+	private String lockOwner = "";
+	private long lockedAtMs;
 
 	// SampleCase model: labels[i] of tray position i (null = empty), scanned[i] once read
 	private final String[] labels;
@@ -411,6 +414,8 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 			throw new BsmsIsLocked(keyOwner, 0, "", parGroup);
 		}
 		lockKeys.put(parGroup, ++nextLockKey);
+		lockOwner = keyOwner;
+		lockedAtMs = System.currentTimeMillis();
 		return nextLockKey;
 	}
 
@@ -428,8 +433,8 @@ public class BsmsStandIn implements BsmsControlOperations, CorbaServerImplementa
 
 	@Override
 	public synchronized boolean isLocked(String parGroup, StringHolder keyOwner, IntHolder lockDuration) throws BsmsParGrpNotAvailable {
-		keyOwner.value = "";
-		lockDuration.value = 0;
+		keyOwner.value = lockKeys.isEmpty() ? "" : lockOwner;
+		lockDuration.value = lockKeys.isEmpty() ? 0 : (int) (System.currentTimeMillis() - lockedAtMs);
 		if (parGroup.equals("All")) {
 			return !lockKeys.isEmpty();
 		}

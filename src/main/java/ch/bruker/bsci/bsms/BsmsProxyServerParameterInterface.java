@@ -5,6 +5,9 @@ import ch.bruker.bsci.ctrlServer.soapInterface.ExtendedProperty;
 import ch.bruker.bsci.ctrlServer.soapInterface.ParameterAccessException;
 import ch.bruker.bsci.ctrlServer.soapInterface.Property;
 
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.StringHolder;
+
 public interface BsmsProxyServerParameterInterface {
 	/**
 	 * Both parameter calls can fail either on communication or on parameter access.
@@ -20,6 +23,6 @@ public interface BsmsProxyServerParameterInterface {
 
 	void unlock() throws CommException;
 
-	boolean isLocked(String lockUserID, int lockType) throws CommException;
+	boolean isLocked(StringHolder lockUserID, IntHolder lockType) throws CommException;
 
 }

@@ -2063,7 +2063,7 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 	}
 
 	@Override
-	public boolean isLocked(String lockOwner, int lockDuration) throws CommException {
+	public boolean isLocked(StringHolder lockOwner, IntHolder lockDuration) throws CommException {
 			String lockedParamGroup = "All";
 			StringHolder owner = new StringHolder();
 			IntHolder duration = new IntHolder();
@@ -2080,8 +2080,8 @@ implements BasicSampleChangerControl, BsmsSampleChangerControlInterface, MasShut
 				throw new CommException(0, "isBsmsLocked failed - " + e.getMessage(), bsms.ipAddress, bsms.port);
 			}
 			
-			lockOwner = owner.value;
-			lockDuration = duration.value;
+			lockOwner.value = owner.value;
+			lockDuration.value = duration.value;
 			
 			return isLocked;
 	}

@@ -13,6 +13,9 @@ import ch.bruker.bsci.logging.Log;
 
 import javax.xml.ws.Endpoint;
 
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.StringHolder;
+
 public class IBrukSoapServer implements IBrukSoapServerBsmsProxyInterface {
 	public static enum NmrSystemType {
 		Avance,
@@ -209,7 +212,7 @@ public class IBrukSoapServer implements IBrukSoapServerBsmsProxyInterface {
 
 
 	@Override
-	public boolean isBsmsLocked(String lockOwner, int lockDuration) throws BrukExceptionServiceErrorMessage {
+	public boolean isBsmsLocked(StringHolder lockOwner, IntHolder lockDuration) throws BrukExceptionServiceErrorMessage {
 		checkIfBsmsProxyIsConnected();
 		try {
 			return bsmsProxy.isLocked(lockOwner, lockDuration);

@@ -30,6 +30,9 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.StringHolder;
+
 @WebService(
 	endpointInterface = "ch.bruker.bsci.ibruk.transfer.BrukerAutomationServicesIBrukTransferSoapPortType")
 
@@ -211,14 +214,14 @@ public class IBrukSoapServerImplAvance extends IBrukSoapServerImplBase {
 	public synchronized BrukServiceLockStateInfo getLockState(SessionHeader session)
 			throws BrukExceptionServiceErrorMessage {
 		Log.info("[IBrukSoapServer]<-getLockState()");
-		String lockOwner = null;
-		int lockDurationMs = 0;
+		StringHolder lockOwner = new StringHolder();
+		IntHolder lockDurationMs = new IntHolder();
 		boolean isLocked = bsmsProxy.isBsmsLocked(lockOwner, lockDurationMs);
 		BrukServiceLockStateInfo stateInfo = new BrukServiceLockStateInfo();
 		if(isLocked) {
 			//populate dateLocked from lock duration
 			GregorianCalendar gc = new GregorianCalendar();
-			gc.add(Calendar.MILLISECOND, -lockDurationMs);
+			gc.add(Calendar.MILLISECOND, -lockDurationMs.value);
 			DatatypeFactory datatypeFactory = null;
 			try {
 				datatypeFactory = DatatypeFactory.newInstance();
@@ -230,7 +233,7 @@ public class IBrukSoapServerImplAvance extends IBrukSoapServerImplBase {
 			}
 			XMLGregorianCalendar dateLocked = datatypeFactory.newXMLGregorianCalendar(gc);
 			BrukSessionInfo lockOwnerInfo = new BrukSessionInfo();
-			lockOwnerInfo.setApplicationName(lockOwner);
+			lockOwnerInfo.setApplicationName(lockOwner.value);
 			stateInfo.setDateLocked(dateLocked);
 			stateInfo.setLockedBy(lockOwnerInfo);
 		}

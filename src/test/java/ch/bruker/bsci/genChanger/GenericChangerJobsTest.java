@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ch.bruker.bsci.ibruk.transfer.BrukServiceLockStateInfo;
+import ch.bruker.bsci.ibruk.transfer.BrukerAutomationServicesIBrukTransfer;
+import ch.bruker.bsci.ibruk.transfer.BrukerAutomationServicesIBrukTransferSoapPortType;
+import ch.bruker.bsci.ibruk.transfer.SessionHeader;
 import ch.bruker.bsci.main.ServerRunner;
 import ch.bruker.bsci.test.BasicSampleChangerControl.ActionStateTypes;
 import ch.bruker.bsci.test.BasicSampleChangerControl.BasicSampleChangerControl;
 import ch.bruker.bsci.test.BasicSampleChangerControl.CommandException;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -169,6 +177,18 @@ public class GenericChangerJobsTest
 	{
 		control.lock();
 		assertTrue(bsms.isLocked("All", new org.omg.CORBA.StringHolder(), new org.omg.CORBA.IntHolder()));
+		// the callback reports the BSMS lock's owner and the time it was taken
+		Thread.sleep(300);
+		long queried = System.currentTimeMillis();
+		URL wsdl = new URL(BrukerAutomationServicesIBrukTransfer.class.getResource("BrukerAutomationServicesIBrukTransfer.class"), "IBrukTransfer.wsdl");
+		BrukerAutomationServicesIBrukTransferSoapPortType callback = new BrukerAutomationServicesIBrukTransfer(wsdl,
+				new QName("http://ws.bruker.com/transfer/", "Bruker.Automation.Services.IBrukTransfer")).getBrukerAutomationServicesIBrukTransferSoapPort();
+		((BindingProvider) callback).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://127.0.0.1:" + server.port + "/ws/IBrukSoapServer");
+		SessionHeader session = new SessionHeader();
+		session.setSessionID("0");
+		BrukServiceLockStateInfo lockState = callback.getLockState(session);
+		assertEquals("BasicSampleChangerServer", lockState.getLockedBy().getApplicationName());
+		assertTrue(lockState.getDateLocked().toGregorianCalendar().getTimeInMillis() < queried);
 		control.unlock();
 		assertFalse(bsms.isLocked("All", new org.omg.CORBA.StringHolder(), new org.omg.CORBA.IntHolder()));
 	}
