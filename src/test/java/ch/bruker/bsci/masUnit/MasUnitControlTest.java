@@ -1,13 +1,18 @@
 package ch.bruker.bsci.masUnit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ch.bruker.bsci.config.Configuration;
+import ch.bruker.bsci.ibruk.mas3service.ExceptionType;
 import ch.bruker.bsci.main.ServerRunner;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.Test;
 
@@ -48,5 +53,15 @@ public class MasUnitControlTest
 		assertFalse(masControl.canStartRotation());
 		masControl.enableBearingHoldGasFlow(1.0);
 		assertTrue(masControl.canStartRotation());
+	}
+
+	@Test
+	public void mas3FaultDetailsAreReadFromTheSchemaElements() throws Exception
+	{
+		ExceptionType fault = JAXB.unmarshal(new StringReader("<ExceptionType xmlns=\"http://ws.bruker.com/mas3/\"><Message>rotor stuck</Message>"
+				+ "<StackTrace>at eject</StackTrace><InnerException>timeout</InnerException></ExceptionType>"), ExceptionType.class);
+		assertEquals("rotor stuck", fault.getMessage());
+		assertEquals("at eject", fault.getStackTrace());
+		assertEquals("timeout", fault.getInnerException());
 	}
 }

@@ -2,6 +2,7 @@ package ch.bruker.bsci.ibruk.mas3service;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -34,13 +35,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ExceptionType", propOrder = { "message", "stackTrace", "innerException" })
 public class ExceptionType {
 
-    // Without @XmlElement, each element name is derived from its field name, so renaming a field
-    // changes the wire format. All three elements are optional (minOccurs 0), so a null value is
-    // simply left out.
+    // The elements carry the capitalised names of the schema. All three are optional (minOccurs 0),
+    // so a null value is simply left out.
+    @XmlElement(name = "Message")
     protected String message;
+    @XmlElement(name = "StackTrace")
     protected String stackTrace;
     // InnerException is a plain string, not a nested ExceptionType. Any chain of causes arrives
     // flattened into one text value.
+    @XmlElement(name = "InnerException")
     protected String innerException;
 
     /**
